@@ -1,0 +1,6 @@
+package ae.belrobex.fitnessmajlislite;
+
+/**
+ * Marker class with no members.
+ */
+public class DataBindingInfo {}

@@ -1,0 +1,148 @@
+package ae.belrobex.fitnessmajlislite.source.repository;
+
+import ae.belrobex.fitnessmajlislite.model.Body;
+import ae.belrobex.fitnessmajlislite.source.dao.MeasurementDao;
+import ae.belrobex.fitnessmajlislite.source.local.AppDatabase;
+
+import android.app.Application;
+import android.os.AsyncTask;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import java.util.List;
+
+/**
+ * Wraps MeasurementDao for Body records; writes go through AsyncTask, reads come straight from the
+ * DAO.
+ */
+public class MeasurementRepository {
+
+    private MeasurementDao measurementDao;
+    /**
+     * Static and reset per constructor call; add, update and delete all publish into this single
+     * holder, so observers receive whichever finished last.
+     */
+    private static MutableLiveData<Body> bodyMutableLiveData;
+
+    public MeasurementRepository(Application application) {
+        AppDatabase database = AppDatabase.getInstance(application);
+        measurementDao = database.getMeasurementDao();
+        bodyMutableLiveData = new MutableLiveData<>();
+    }
+
+
+    /**
+     * Returns before the insert completes; the value arrives later, with the new id or null.
+     */
+    public LiveData<Body> addMeasurement(Body body) {
+        new TaskAddMeasurement(measurementDao).execute(body);
+        return bodyMutableLiveData;
+    }
+
+    public LiveData<Body> updateMeasurement(Body body) {
+        new TaskUpdateMeasurement(measurementDao).execute(body);
+        return bodyMutableLiveData;
+    }
+
+    public LiveData<Body> deleteMeasurement(Body body) {
+        new TaskDeleteMeasurement(measurementDao).execute(body);
+        return bodyMutableLiveData;
+    }
+
+    public LiveData<List<Body>> getMeasurement() {
+        return measurementDao.getMeasurement();
+    }
+
+
+    static class TaskAddMeasurement extends AsyncTask<Body, Void, Body> {
+
+        private MeasurementDao measurementDao;
+
+        private TaskAddMeasurement(MeasurementDao measurementDao) {
+            this.measurementDao = measurementDao;
+        }
+
+        @Override
+        protected Body doInBackground(Body... bodys) {
+
+            Body body = bodys[0];
+            long addStatus = measurementDao.addMeasurement(body);
+
+            // Row id of zero or less counts as failure and yields null.
+            if (addStatus > 0) {
+
+                // Writes the generated id into the caller's Body object itself.
+                body.setId(addStatus);
+                return body;
+            }
+
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Body body) {
+            super.onPostExecute(body);
+            bodyMutableLiveData.setValue(body);
+        }
+    }
+
+    static class TaskUpdateMeasurement extends AsyncTask<Body, Void, Body> {
+
+        private MeasurementDao measurementDao;
+
+        private TaskUpdateMeasurement(MeasurementDao measurementDao) {
+            this.measurementDao = measurementDao;
+        }
+
+        @Override
+        protected Body doInBackground(Body... bodys) {
+
+            Body body = bodys[0];
+            long addStatus = measurementDao.updateMeasurement(body);
+
+            // Value is the updated row count; zero means nothing matched and null is published.
+            if (addStatus > 0) {
+
+                return body;
+            }
+
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Body body) {
+            super.onPostExecute(body);
+            bodyMutableLiveData.setValue(body);
+        }
+    }
+
+    static class TaskDeleteMeasurement extends AsyncTask<Body, Void, Body> {
+
+        private MeasurementDao measurementDao;
+
+        private TaskDeleteMeasurement(MeasurementDao measurementDao) {
+            this.measurementDao = measurementDao;
+        }
+
+        @Override
+        protected Body doInBackground(Body... bodys) {
+
+            Body body = bodys[0];
+            long deleteStatus = measurementDao.deleteMeasurement(body);
+
+            // Zero deleted rows publishes null.
+            if (deleteStatus > 0) {
+                return body;
+            }
+            return null;
+        }
+
+        @Override
+        protected void onPostExecute(Body body) {
+            super.onPostExecute(body);
+            bodyMutableLiveData.setValue(body);
+        }
+    }
+
+}
