@@ -1,9 +1,9 @@
 package ae.belrobex.fitnessmajlislite.source.local;
 
 import ae.belrobex.fitnessmajlislite.R;
+import ae.belrobex.fitnessmajlislite.model.Body;
 import ae.belrobex.fitnessmajlislite.model.Day;
 import ae.belrobex.fitnessmajlislite.model.Exercise;
-import ae.belrobex.fitnessmajlislite.model.Measurement;
 import ae.belrobex.fitnessmajlislite.model.Workout;
 import ae.belrobex.fitnessmajlislite.source.dao.DayDao;
 import ae.belrobex.fitnessmajlislite.source.dao.ExerciseDao;
@@ -29,7 +29,7 @@ import java.util.ArrayList;
  * destructive fallback. The onCreate callback then reseeds the plan, and any user progress is
  * lost.
  */
-@Database(entities = {Exercise.class, Day.class, Workout.class, Measurement.class}, version = 12)
+@Database(entities = {Exercise.class, Day.class, Workout.class, Body.class}, version = 12)
 public abstract class AppDatabase extends RoomDatabase {
 
     public abstract WorkoutDao getWorkoutDao();
