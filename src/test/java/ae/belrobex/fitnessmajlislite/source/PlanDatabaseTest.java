@@ -1,12 +1,12 @@
 package ae.belrobex.fitnessmajlislite.source;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.closeAppDatabase;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.published;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.valueOf;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.model.Day;
@@ -62,6 +62,7 @@ public class PlanDatabaseTest {
         disposable.add(exerciseViewModel.getWorkoutExercises2(31).subscribe(lastDay::add));
         waitFor(() -> !days.isEmpty() && last(days).size() == 31
                 && !lastDay.isEmpty() && last(lastDay).size() == 5);
+        assertTrue(app.getDatabasePath("app_database").exists());
 
         for (Day day : last(days)) {
             boolean isBreak = day.getId() % 4 == 0;
