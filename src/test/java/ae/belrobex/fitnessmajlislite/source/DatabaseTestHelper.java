@@ -16,13 +16,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for the app's background work under Robolectric's paused main looper. */
-final class DatabaseTestHelper {
+public final class DatabaseTestHelper {
 
     private DatabaseTestHelper() {
     }
 
     /** Observes as a screen would and returns the first value the LiveData publishes. */
-    static <T> T valueOf(LiveData<T> liveData) {
+    public static <T> T valueOf(LiveData<T> liveData) {
         List<T> values = new CopyOnWriteArrayList<>();
         liveData.observeForever(values::add);
         waitFor(() -> !values.isEmpty());
@@ -30,7 +30,7 @@ final class DatabaseTestHelper {
     }
 
     /** Runs main-looper work while background tasks go on, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ final class DatabaseTestHelper {
     }
 
     /** The singleton outlives a test in Robolectric's shared class loader; each test starts anew. */
-    static void closeAppDatabase() throws Exception {
+    public static void closeAppDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("appDatabase");
         field.setAccessible(true);
         AppDatabase database = (AppDatabase) field.get(null);
@@ -63,7 +63,7 @@ final class DatabaseTestHelper {
      * The value a repository publishes for the call just made. Its holder is shared by add, update
      * and delete, so a value left from an earlier call is skipped.
      */
-    static <T> T published(LiveData<T> liveData) {
+    public static <T> T published(LiveData<T> liveData) {
         List<T> values = new CopyOnWriteArrayList<>();
         liveData.observeForever(values::add);
         int stale = values.size();
