@@ -20,8 +20,9 @@ public class MeasurementRepository {
 
     private MeasurementDao measurementDao;
     /**
-     * Static and reset per constructor call; add, update and delete all publish into this single
-     * holder, so observers receive whichever finished last.
+     * Static so the tasks can publish into it; add, update and delete each start a fresh holder, so
+     * a screen's observer gets only the result of the call it made, never a value left from an
+     * earlier call.
      */
     private static MutableLiveData<Body> bodyMutableLiveData;
 
@@ -36,16 +37,19 @@ public class MeasurementRepository {
      * Returns before the insert completes; the value arrives later, with the new id or null.
      */
     public LiveData<Body> addMeasurement(Body body) {
+        bodyMutableLiveData = new MutableLiveData<>();
         new TaskAddMeasurement(measurementDao).execute(body);
         return bodyMutableLiveData;
     }
 
     public LiveData<Body> updateMeasurement(Body body) {
+        bodyMutableLiveData = new MutableLiveData<>();
         new TaskUpdateMeasurement(measurementDao).execute(body);
         return bodyMutableLiveData;
     }
 
     public LiveData<Body> deleteMeasurement(Body body) {
+        bodyMutableLiveData = new MutableLiveData<>();
         new TaskDeleteMeasurement(measurementDao).execute(body);
         return bodyMutableLiveData;
     }
