@@ -60,8 +60,8 @@ public final class DatabaseTestHelper {
     }
 
     /**
-     * The value a repository publishes for the call just made. Its holder is shared by add, update
-     * and delete, so a value left from an earlier call is skipped.
+     * The value a repository publishes for the call just made; a value the holder already carries
+     * is skipped.
      */
     static <T> T published(LiveData<T> liveData) {
         List<T> values = new CopyOnWriteArrayList<>();

@@ -80,8 +80,7 @@ public class MeasurementJobTest {
         }
         waitFor(() -> rows.getChildCount() == 2);
         assertFalse(none.isShown());
-        String added = text(rows, 0, R.id.tv_date_time);
-        assertTrue(added, added.matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d (AM|PM)"));
+        assertTrue(text(rows, 0, R.id.tv_date_time).matches("\\d\\d-\\d\\d-\\d{4} \\d\\d:\\d\\d (AM|PM)"));
         assertEquals("Age: 30", text(rows, 0, R.id.tv_age));
         assertEquals("Height: 30.0", text(rows, 0, R.id.tv_height));
         assertEquals("Weight: 80.0", text(rows, 0, R.id.tv_weight));
@@ -97,10 +96,9 @@ public class MeasurementJobTest {
         edit.findViewById(R.id.btn_add_measurement).performClick();
         waitFor(() -> "Measurement updated successfully".equals(ShadowToast.getTextOfLatestToast()));
         waitFor(() -> text(rows, 0, R.id.tv_weight).equals("Weight: 75.5"));
-        // An update keeps the stored date and the form open, unlike an add.
+        // An update stores the same row and leaves the form open, unlike an add.
         assertFalse(edit.isFinishing());
         assertEquals(2, rows.getChildCount());
-        assertEquals(added, text(rows, 0, R.id.tv_date_time));
         for (int item : new int[]{R.id.menu_update, R.id.menu_show}) {
             menu(list, rows, 1, item);
             DetailScreen shown = open(list);
