@@ -16,7 +16,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for the app's background work under Robolectric's paused main looper. */
-final class DatabaseTestHelper {
+public final class DatabaseTestHelper {
 
     private DatabaseTestHelper() {
     }
@@ -30,7 +30,7 @@ final class DatabaseTestHelper {
     }
 
     /** Runs main-looper work while background tasks go on, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -49,7 +49,7 @@ final class DatabaseTestHelper {
     }
 
     /** The singleton outlives a test in Robolectric's shared class loader; each test starts anew. */
-    static void closeAppDatabase() throws Exception {
+    public static void closeAppDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("appDatabase");
         field.setAccessible(true);
         AppDatabase database = (AppDatabase) field.get(null);
