@@ -7,6 +7,7 @@ import ae.belrobex.fitnessmajlislite.source.local.AppDatabase;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.Shadows;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 /** Waiting for the app's background work under Robolectric's paused main looper. */
-final class DatabaseTestHelper {
+public final class DatabaseTestHelper {
 
     private DatabaseTestHelper() {
     }
@@ -30,7 +31,7 @@ final class DatabaseTestHelper {
     }
 
     /** Runs main-looper work while background tasks go on, until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
+    public static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 20000;
         while (true) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -48,8 +49,12 @@ final class DatabaseTestHelper {
         }
     }
 
-    /** The singleton outlives a test in Robolectric's shared class loader; each test starts anew. */
-    static void closeAppDatabase() throws Exception {
+    /**
+     * The singleton outlives a test in Robolectric's shared class loader; each test starts anew. So
+     * does the view model factory the screens share, which would keep the last test's Application
+     * and so reopen that test's database file.
+     */
+    public static void closeAppDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("appDatabase");
         field.setAccessible(true);
         AppDatabase database = (AppDatabase) field.get(null);
@@ -57,6 +62,9 @@ final class DatabaseTestHelper {
             database.close();
         }
         field.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /**
