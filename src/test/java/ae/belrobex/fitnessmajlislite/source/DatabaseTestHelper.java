@@ -50,9 +50,9 @@ public final class DatabaseTestHelper {
     }
 
     /**
-     * The singleton outlives a test in Robolectric's shared class loader; each test starts anew. So
-     * does the view model factory the screens share, which would keep the last test's Application
-     * and so reopen that test's database file.
+     * The singleton outlives a test in Robolectric's shared class loader; each test starts anew. The
+     * view model factory the screens share outlives it too: it would keep the last test's
+     * Application and so reopen that test's database file.
      */
     public static void closeAppDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("appDatabase");

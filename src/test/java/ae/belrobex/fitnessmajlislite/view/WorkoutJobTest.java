@@ -16,12 +16,13 @@ import ae.belrobex.fitnessmajlislite.view.ui.activity.ExercisePlayScreen;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.MainScreen;
 import ae.belrobex.fitnessmajlislite.viewmodel.ExerciseViewModel;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.graphics.drawable.Drawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -78,10 +79,12 @@ public class WorkoutJobTest {
 
         // The workout page: name, count and a row per exercise; the back icon closes it.
         DetailScreen detail = Robolectric.buildActivity(DetailScreen.class, workoutIntent).setup().get();
+        View workout = detail.getWindow().getDecorView();
         RecyclerView rows = detail.findViewById(R.id.rv_exercises);
-        waitFor(() -> rows.getChildCount() == 5);
-        assertTrue(texts(detail.getWindow().getDecorView()).contains("Abs Workout Beginner"));
-        assertEquals("5 Exercises", text(detail.getWindow().getDecorView(), R.id.tv_total_exercise));
+        waitFor(() -> rows.getChildCount() == 5 && image(workout, R.id.iv_workout_image) != null
+                && image(rows.getChildAt(4), R.id.iv_exercise) != null);
+        assertTrue(texts(workout).contains("Abs Workout Beginner"));
+        assertEquals("5 Exercises", text(workout, R.id.tv_total_exercise));
         assertEquals(Arrays.asList("Crunches", "Cross Body Crunch", "Jackknives", "Leg Raises", "Reverse Crunches"),
                 texts(rows));
         detail.findViewById(R.id.iv_back).performClick();
@@ -228,6 +231,10 @@ public class WorkoutJobTest {
 
     private static View page(ViewPager pager, int position) {
         return ((FragmentPagerAdapter) pager.getAdapter()).getItem(position).getView();
+    }
+
+    private static Drawable image(View root, int id) {
+        return ((ImageView) root.findViewById(id)).getDrawable();
     }
 
     private static View dialogButton(int which) {
