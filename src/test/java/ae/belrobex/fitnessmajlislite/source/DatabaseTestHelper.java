@@ -7,6 +7,7 @@ import ae.belrobex.fitnessmajlislite.source.local.AppDatabase;
 import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.Shadows;
 
@@ -48,7 +49,11 @@ public final class DatabaseTestHelper {
         }
     }
 
-    /** The singleton outlives a test in Robolectric's shared class loader; each test starts anew. */
+    /**
+     * The singleton outlives a test in Robolectric's shared class loader; each test starts anew. The
+     * view model factory the screens share outlives it too: it would keep the last test's
+     * Application and so reopen that test's database file.
+     */
     public static void closeAppDatabase() throws Exception {
         Field field = AppDatabase.class.getDeclaredField("appDatabase");
         field.setAccessible(true);
@@ -57,6 +62,9 @@ public final class DatabaseTestHelper {
             database.close();
         }
         field.set(null, null);
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /**
