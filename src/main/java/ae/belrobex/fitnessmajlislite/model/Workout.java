@@ -2,8 +2,6 @@ package ae.belrobex.fitnessmajlislite.model;
 
 import android.widget.ImageView;
 
-import com.bumptech.glide.Glide;
-
 /**
  * A plain holder, not Parcelable or observable. image is an R.drawable id stored as a number.
  */
@@ -27,12 +25,10 @@ public class Workout {
     }
 
     /**
-     * resource is passed straight to Glide as a resource id, as Exercise.loadImageBitmap does.
+     * The binding code calls this on Workout; the Glide load is Exercise's.
      */
     public static void loadImageBitmap(ImageView imageView, int resource) {
-        Glide.with(imageView.getContext())
-                .load(resource)
-                .into(imageView);
+        Exercise.loadImageBitmap(imageView, resource);
     }
 
     public long getId() {
