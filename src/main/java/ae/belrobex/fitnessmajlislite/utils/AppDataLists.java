@@ -121,8 +121,8 @@ public class AppDataLists {
         list.add(new Exercise(3, 3, 4,R.drawable.abs_w1_crunches,11,0,0,0,0,0,0,"Crunches", "Abs Workout Beginner",AppRepetitionData.getRepetitionList(new int[]{10, 10, 10, 10}),new ArrayList<>()));
         list.add(new Exercise(3, 3, 4,R.drawable.abs_w2_cross_body_crunch,10,0,0,0,0,0,0,"Cross Body Crunch", "Cross Body Crunches",AppRepetitionData.getRepetitionList(new int[]{10, 10, 15, 15}),new ArrayList<>()));
         list.add(new Exercise(3, 3, 4,R.drawable.abs_w3_jackknives,10,0,0,0,0,0,0,"Jackknives", "Full Starch Jackknives",AppRepetitionData.getRepetitionList(new int[]{10, 10, 15, 15}),new ArrayList<>()));
-        list.add(new Exercise(3, 3, 4,R.drawable.abs_w4_leg_raises,0,10,0,0,0,0,0,"Leg Raises", "Lie on your back, legs straight and together. Keep your legs straight and lift them all the wa",AppRepetitionData.getRepetitionList(new int[]{10, 10, 10, 10}),new ArrayList<>()));
-        list.add(new Exercise(3, 3, 4,R.drawable.abs_w5_reverse_crunches,0,10,0,0,0,0,0,"Reverse Crunches", "Lie face up on the floor with your palms facing down. Bend your hips and knees 90 degrees.",AppRepetitionData.getRepetitionList(new int[]{10, 10, 10, 10}),new ArrayList<>()));
+        list.add(new Exercise(3, 3, 4,R.drawable.abs_w4_leg_raises,10,0,0,0,0,0,0,"Leg Raises", "Lie on your back, legs straight and together. Keep your legs straight and lift them all the wa",AppRepetitionData.getRepetitionList(new int[]{10, 10, 10, 10}),new ArrayList<>()));
+        list.add(new Exercise(3, 3, 4,R.drawable.abs_w5_reverse_crunches,10,0,0,0,0,0,0,"Reverse Crunches", "Lie face up on the floor with your palms facing down. Bend your hips and knees 90 degrees.",AppRepetitionData.getRepetitionList(new int[]{10, 10, 10, 10}),new ArrayList<>()));
         // The first argument skips 4 because day 4 is a rest day. The second argument follows
         // workout numbering, so day 5 carries workout 4. Workout 4 appears on days 5, 13, 17 and
         // 25.

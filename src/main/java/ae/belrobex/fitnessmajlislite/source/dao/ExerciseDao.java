@@ -15,25 +15,25 @@ import io.reactivex.Observable;
 import java.util.List;
 
 /**
- * Room access to table_excercise, the table name as spelled in the queries.
+ * Room access to table_exercise.
  */
 @Dao
 public interface ExerciseDao {
 
     /**
-     * Results are in inputOrder, so the list keeps the order the exercises were entered in.
+     * Every exercise of one day.
      */
-    @Query("SELECT * FROM table_excercise WHERE workoutId = :workoutId ORDER BY inputOrder ASC")
-    LiveData<List<Exercise>> getWorkoutExercises(long workoutId);
+    @Query("SELECT * FROM table_exercise WHERE dayId = :dayId")
+    LiveData<List<Exercise>> getWorkoutExercises(long dayId);
 
     /**
-     * Narrows the list to one day of the workout, still in inputOrder.
+     * Narrows the list to one workout of the day.
      */
-    @Query("SELECT * FROM table_excercise WHERE workoutId = :workoutId AND dayId = :dayId ORDER BY inputOrder ASC")
-    LiveData<List<Exercise>> getWorkoutExercises(long workoutId, long dayId);
+    @Query("SELECT * FROM table_exercise WHERE dayId = :dayId AND workoutId = :workoutId")
+    LiveData<List<Exercise>> getWorkoutExercises(long dayId, long workoutId);
 
-    @Query("SELECT * FROM table_excercise WHERE workoutId = :workoutId ORDER BY inputOrder ASC")
-    Observable<List<Exercise>> getWorkoutExercises2(long workoutId);
+    @Query("SELECT * FROM table_exercise WHERE dayId = :dayId")
+    Observable<List<Exercise>> getWorkoutExercises2(long dayId);
 
     @Insert(onConflict = OnConflictStrategy.ABORT)
     long addExercise(Exercise exercise);
@@ -44,19 +44,19 @@ public interface ExerciseDao {
     @Update(onConflict = OnConflictStrategy.ABORT)
     int updateExercise(Exercise exercise);
 
-    @Update(onConflict = OnConflictStrategy.ABORT)
+    @Query("UPDATE table_exercise SET percentage = :progress WHERE id = :id")
     int updatePercentage(long id, int progress);
 
-    @Update(onConflict = OnConflictStrategy.ABORT)
+    @Query("UPDATE table_exercise SET state = :status WHERE id = :id")
     int updateExerciseState(long id, int status);
 
-    @Update(onConflict = OnConflictStrategy.ABORT)
-    int updateExerciseTime(long id, int minute, int second, int doneTime, int preTime, int totalTime);
+    @Query("UPDATE table_exercise SET state = :state, doneHour = :doneHour, doneMinute = :doneMinute, doneSeconds = :doneSeconds, totalMinute = :totalMinute WHERE id = :id")
+    int updateExerciseTime(long id, int state, int doneHour, int doneMinute, int doneSeconds, int totalMinute);
 
-    @Update(onConflict = OnConflictStrategy.ABORT)
-    int updateAllExerciseTime(long dayId, int minute, int second, int doneTime, int preTime, int totalTime);
+    @Query("UPDATE table_exercise SET state = :state, doneHour = :doneHour, doneMinute = :doneMinute, doneSeconds = :doneSeconds, totalMinute = :totalMinute WHERE dayId = :dayId")
+    int updateAllExerciseTime(long dayId, int state, int doneHour, int doneMinute, int doneSeconds, int totalMinute);
 
-    @Update(onConflict = OnConflictStrategy.ABORT)
+    @Query("UPDATE table_exercise SET percentage = :progress WHERE dayId = :dayId")
     int updateAllPercentage(long dayId, int progress);
 
 
@@ -69,6 +69,6 @@ public interface ExerciseDao {
     /**
      * Empties the whole table for every workout.
      */
-    @Query("DELETE FROM table_excercise")
+    @Query("DELETE FROM table_exercise")
     void deleteAllExerciseClass();
 }

@@ -272,16 +272,14 @@ public abstract class AppDatabase extends RoomDatabase {
                     new ArrayList<>());
             exerciseDao.addExercise(exercise18);
 
-            // Unlike the other abs rows, the 10 sits in the second numeric field with the first at
-            // 0. The copies seeded for later days put it back in the first field.
             Exercise exercise19 = new Exercise(3,3,4, R.drawable.abs_w4_leg_raises,
-                    0, 10, 0, 0, 0, 0,0,
+                    10, 0, 0, 0, 0, 0,0,
                     "Leg Raises","Lie on your back, legs straight and together. Keep your legs straight and lift them all the wa", AppRepetitionData.getRepetitionList(new int[]{10,10,10,10}),
                     new ArrayList<>());
             exerciseDao.addExercise(exercise19);
 
             Exercise exercise20 = new Exercise(3,3,4, R.drawable.abs_w5_reverse_crunches,
-                    0, 10, 0, 0, 0, 0,0,
+                    10, 0, 0, 0, 0, 0,0,
                     "Reverse Crunches","Lie face up on the floor with your palms facing down. Bend your hips and knees 90 degrees.", AppRepetitionData.getRepetitionList(new int[]{10,10,10,10}),
                     new ArrayList<>());
             exerciseDao.addExercise(exercise20);

@@ -17,14 +17,14 @@ import java.util.List;
 
 /**
  * Wraps DayDao so writes run on AsyncTask background threads and reads are returned straight from
- * the DAO; one repository per Application is assumed by the shared static result holder.
+ * the DAO; each task publishes into the static result holder it started with.
  */
 public class DayRepository {
 
     private DayDao dayDao;
     /**
-     * Static and replaced by every constructor call, so a new DayRepository rebinds all pending
-     * tasks to a fresh holder; observers of the old LiveData stop receiving results.
+     * Static and replaced by every constructor call; each task keeps the holder that was current
+     * when it started, so a pending result still reaches the LiveData its caller got.
      */
     private static MutableLiveData<Day> dayMutableLiveData;
 
@@ -53,12 +53,12 @@ public class DayRepository {
 
 
     /**
-     * Always returns null even though the update result is posted to the shared holder; callers
-     * must not observe the return value.
+     * Like add and delete, the returned LiveData later receives the updated Day, or null when no
+     * row matched.
      */
     public LiveData<Day> updateDay(Day day) {
         new TaskUpdateDay(dayDao).execute(day);
-        return null;
+        return dayMutableLiveData;
     }
 
 
@@ -91,6 +91,7 @@ public class DayRepository {
     static class TaskAddDay extends AsyncTask<Day, Void, Day> {
 
         private DayDao dayDao;
+        private final MutableLiveData<Day> result = dayMutableLiveData;
 
         private TaskAddDay(DayDao dayDao) {
             this.dayDao = dayDao;
@@ -117,7 +118,7 @@ public class DayRepository {
         @Override
         protected void onPostExecute(Day day) {
             super.onPostExecute(day);
-            dayMutableLiveData.setValue(day);
+            result.setValue(day);
         }
     }
 
@@ -125,6 +126,7 @@ public class DayRepository {
     static class TaskUpdateDay extends AsyncTask<Day, Void, Day> {
 
         private DayDao dayDao;
+        private final MutableLiveData<Day> result = dayMutableLiveData;
 
         private TaskUpdateDay(DayDao dayDao) {
             this.dayDao = dayDao;
@@ -149,13 +151,14 @@ public class DayRepository {
         @Override
         protected void onPostExecute(Day day) {
             super.onPostExecute(day);
-            dayMutableLiveData.setValue(day);
+            result.setValue(day);
         }
     }
 
     static class TaskDeleteDay extends AsyncTask<Day, Void, Day> {
 
         private DayDao dayDao;
+        private final MutableLiveData<Day> result = dayMutableLiveData;
 
         private TaskDeleteDay(DayDao dayDao) {
             this.dayDao = dayDao;
@@ -177,7 +180,7 @@ public class DayRepository {
         @Override
         protected void onPostExecute(Day day) {
             super.onPostExecute(day);
-            dayMutableLiveData.setValue(day);
+            result.setValue(day);
         }
     }
 

@@ -22,9 +22,9 @@ public class ExerciseRepository {
 
     private ExerciseDao exerciseDao;
     /**
-     * Static and reset by each constructor, so creating another ExerciseRepository orphans
-     * observers of earlier returned LiveData; add, update and delete all publish into this one
-     * holder, so an observer cannot tell which operation produced a value.
+     * Static and reset by each constructor; each task keeps the holder that was current when it
+     * started. Add, update and delete of one repository all publish into the same holder, so an
+     * observer cannot tell which operation produced a value.
      */
     private static MutableLiveData<Exercise> mutableLiveData;
     /**
@@ -120,6 +120,7 @@ public class ExerciseRepository {
     private static class TaskAddExercise extends AsyncTask<Exercise, Void, Exercise> {
 
         private ExerciseDao exerciseDao;
+        private final MutableLiveData<Exercise> result = mutableLiveData;
 
         private TaskAddExercise(ExerciseDao exerciseDao) {
             this.exerciseDao = exerciseDao;
@@ -147,7 +148,7 @@ public class ExerciseRepository {
         @Override
         protected void onPostExecute(Exercise exercise) {
             super.onPostExecute(exercise);
-            mutableLiveData.setValue(exercise);
+            result.setValue(exercise);
         }
     }
 
@@ -289,6 +290,7 @@ public class ExerciseRepository {
     private static class TaskUpdateExercise extends AsyncTask<Exercise, Void, Exercise> {
 
         private ExerciseDao exerciseDao;
+        private final MutableLiveData<Exercise> result = mutableLiveData;
 
         private TaskUpdateExercise(ExerciseDao dayDao) {
             this.exerciseDao = dayDao;
@@ -312,7 +314,7 @@ public class ExerciseRepository {
         @Override
         protected void onPostExecute(Exercise day) {
             super.onPostExecute(day);
-            mutableLiveData.setValue(day);
+            result.setValue(day);
         }
     }
 
@@ -338,6 +340,7 @@ public class ExerciseRepository {
     private static class TaskDeleteExercise extends AsyncTask<Exercise, Void, Exercise> {
 
         private ExerciseDao exerciseDao;
+        private final MutableLiveData<Exercise> result = mutableLiveData;
 
         private TaskDeleteExercise(ExerciseDao dayDao) {
             this.exerciseDao = dayDao;
@@ -362,7 +365,7 @@ public class ExerciseRepository {
         @Override
         protected void onPostExecute(Exercise day) {
             super.onPostExecute(day);
-            mutableLiveData.setValue(day);
+            result.setValue(day);
         }
     }
 

@@ -20,9 +20,8 @@ public class MeasurementRepository {
 
     private MeasurementDao measurementDao;
     /**
-     * Static so the tasks can publish into it; add, update and delete each start a fresh holder, so
-     * a screen's observer gets only the result of the call it made, never a value left from an
-     * earlier call.
+     * Add, update and delete each start a fresh holder, and their task keeps it, so a screen's
+     * observer gets only the result of the call it made, never a value left from an earlier call.
      */
     private static MutableLiveData<Body> bodyMutableLiveData;
 
@@ -62,6 +61,7 @@ public class MeasurementRepository {
     static class TaskAddMeasurement extends AsyncTask<Body, Void, Body> {
 
         private MeasurementDao measurementDao;
+        private final MutableLiveData<Body> result = bodyMutableLiveData;
 
         private TaskAddMeasurement(MeasurementDao measurementDao) {
             this.measurementDao = measurementDao;
@@ -87,13 +87,14 @@ public class MeasurementRepository {
         @Override
         protected void onPostExecute(Body body) {
             super.onPostExecute(body);
-            bodyMutableLiveData.setValue(body);
+            result.setValue(body);
         }
     }
 
     static class TaskUpdateMeasurement extends AsyncTask<Body, Void, Body> {
 
         private MeasurementDao measurementDao;
+        private final MutableLiveData<Body> result = bodyMutableLiveData;
 
         private TaskUpdateMeasurement(MeasurementDao measurementDao) {
             this.measurementDao = measurementDao;
@@ -117,13 +118,14 @@ public class MeasurementRepository {
         @Override
         protected void onPostExecute(Body body) {
             super.onPostExecute(body);
-            bodyMutableLiveData.setValue(body);
+            result.setValue(body);
         }
     }
 
     static class TaskDeleteMeasurement extends AsyncTask<Body, Void, Body> {
 
         private MeasurementDao measurementDao;
+        private final MutableLiveData<Body> result = bodyMutableLiveData;
 
         private TaskDeleteMeasurement(MeasurementDao measurementDao) {
             this.measurementDao = measurementDao;
@@ -145,7 +147,7 @@ public class MeasurementRepository {
         @Override
         protected void onPostExecute(Body body) {
             super.onPostExecute(body);
-            bodyMutableLiveData.setValue(body);
+            result.setValue(body);
         }
     }
 

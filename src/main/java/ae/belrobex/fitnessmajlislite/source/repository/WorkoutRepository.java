@@ -21,8 +21,8 @@ public class WorkoutRepository {
     private WorkoutDao workoutDao;
 
     /**
-     * Static and replaced by each constructor, so only observers of the latest repository's
-     * LiveData get results.
+     * Static and replaced by each constructor; each task keeps the holder that was current when it
+     * started, so a pending insert still reaches the LiveData its caller got.
      */
     private static MutableLiveData<Workout> workoutMutableLiveData;
 
@@ -64,6 +64,7 @@ public class WorkoutRepository {
     static class TaskAddWorkout extends AsyncTask<Workout, Void, Workout> {
 
         private WorkoutDao workoutDao;
+        private final MutableLiveData<Workout> result = workoutMutableLiveData;
 
         private TaskAddWorkout(WorkoutDao workoutDao) {
             this.workoutDao = workoutDao;
@@ -89,7 +90,7 @@ public class WorkoutRepository {
         @Override
         protected void onPostExecute(Workout workout) {
             super.onPostExecute(workout);
-            workoutMutableLiveData.setValue(workout);
+            result.setValue(workout);
         }
     }
 
