@@ -21,16 +21,6 @@ import androidx.appcompat.app.AlertDialog;
 public class AppAlertDialogMessage {
 
     /*
-     * Interface for on one button alert dialog listener
-     * */
-    private static OnClickOneButtonsAlertDialog click_dialog_listener;
-
-    /*
-     * Interface for on two button alert dialog listener
-     * */
-    private static OnClickTwoButtonsAlertDialog click_two_btn_dialog_listener;
-
-    /*
      * Method to show alert dialog for simple message.
      * */
 
@@ -55,23 +45,19 @@ public class AppAlertDialogMessage {
      * Method to show alert dialog with one button
      * */
 
-    public static void showAlertMessageWithOneButtons(Context context, OnClickOneButtonsAlertDialog click_one_btn_dialog_listener, final String dialog_name, String title, String message, String btn) {
+    public static void showAlertMessageWithOneButtons(Context context, final OnClickOneButtonsAlertDialog click_one_btn_dialog_listener, final String dialog_name, String title, String message, String btn) {
 
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(message);
         builder.setTitle(title);
-        // The listener is held in a static field, so a later call replaces it for any dialog still
-        // open.
-        click_dialog_listener = click_one_btn_dialog_listener;
-
         builder.setPositiveButton(btn, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                // Reads the static field at click time, not the listener passed in, so the newest
-                // caller gets the click.
-                click_dialog_listener.clickDialogButton(dialog_name);
+                // Each dialog reports to the listener it was shown with, and holds it no longer than
+                // the dialog lives.
+                click_one_btn_dialog_listener.clickDialogButton(dialog_name);
 
             }
         });
@@ -88,15 +74,11 @@ public class AppAlertDialogMessage {
      * Method to show alert dialog with two buttons (positive, negative)
      * */
 
-    public static void showAlertMessageWithTwoButtons(Context context, OnClickTwoButtonsAlertDialog click_two_btn_dialog_listener, final String dialog_name, String title, String message, String btn_positive, String btn_negative) {
+    public static void showAlertMessageWithTwoButtons(Context context, final OnClickTwoButtonsAlertDialog click_two_btn_dialog_listener, final String dialog_name, String title, String message, String btn_positive, String btn_negative) {
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
         builder.setMessage(message);
         builder.setTitle(title);
-
-        // Shared static field: if a second two-button dialog opens before this one is answered,
-        // both report to the second listener.
-        AppAlertDialogMessage.click_two_btn_dialog_listener = click_two_btn_dialog_listener;
 
         builder.setPositiveButton(btn_positive, new DialogInterface.OnClickListener() {
             @Override
@@ -104,7 +86,7 @@ public class AppAlertDialogMessage {
 
                 // dialog_name is passed back so one listener can tell apart several dialogs it
                 // started.
-                AppAlertDialogMessage.click_two_btn_dialog_listener.clickPositiveDialogButton(dialog_name);
+                click_two_btn_dialog_listener.clickPositiveDialogButton(dialog_name);
 
             }
         });
@@ -113,7 +95,7 @@ public class AppAlertDialogMessage {
             @Override
             public void onClick(DialogInterface dialog, int which) {
 
-                AppAlertDialogMessage.click_two_btn_dialog_listener.clickNegativeDialogButton(dialog_name);
+                click_two_btn_dialog_listener.clickNegativeDialogButton(dialog_name);
 
             }
         });

@@ -11,6 +11,7 @@ import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.model.Exercise;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.DetailScreen;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.MainScreen;
+import ae.belrobex.fitnessmajlislite.viewmodel.DayViewModel;
 import ae.belrobex.fitnessmajlislite.viewmodel.ExerciseViewModel;
 
 import android.content.Intent;
@@ -86,10 +87,29 @@ public class HistoryJobTest {
 
         tapArrow(rows, 0);
         assertPanels(rows, 0);
+        // Scrolled away and back: the reused rows show their own closed panels, and day 1 stays open.
+        rows.scrollToPosition(30);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(30) != null);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            assertEquals(View.GONE, rows.getChildAt(i).findViewById(R.id.ll_history_detail).getVisibility());
+        }
+        rows.scrollToPosition(0);
+        waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        assertPanels(rows, 0);
         tapArrow(rows, 2);
         assertPanels(rows, 2);
         tapArrow(rows, 2);
         assertPanels(rows, -1);
+    }
+
+    @Test
+    public void daysRemovedWhileShownLeaveTheList() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailScreen.class)
+                .putExtra("extra_screen_name", "screen_name_history");
+        RecyclerView rows = open(intent, "History").findViewById(R.id.rv_history);
+        waitFor(() -> rows.getAdapter().getItemCount() == 31);
+        new DayViewModel(RuntimeEnvironment.getApplication()).deleteAllDaysClass();
+        waitFor(() -> rows.getAdapter().getItemCount() == 0);
     }
 
     /** Stores done minutes and percentages on the first exercises of the day, as ExerciseScreen does. */

@@ -1,6 +1,7 @@
 package ae.belrobex.fitnessmajlislite.view;
 
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.closeAppDatabase;
+import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.published;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,8 +9,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import ae.belrobex.fitnessmajlislite.R;
+import ae.belrobex.fitnessmajlislite.model.Body;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.DetailScreen;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.MainScreen;
+import ae.belrobex.fitnessmajlislite.viewmodel.MeasurementViewModel;
 
 import android.app.Activity;
 import android.content.DialogInterface;
@@ -31,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -130,6 +134,32 @@ public class MeasurementJobTest {
             assertEquals("Please enter your " + names[i], ShadowToast.getTextOfLatestToast());
             fields.get(i).setText("1");
         }
+    }
+
+    @Test
+    public void theListFollowsADeleteMadeElsewhere() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailScreen.class)
+                .putExtra("extra_screen_name", "screen_name_body_measurement");
+        DetailScreen list = Robolectric.buildActivity(DetailScreen.class, intent).setup().get();
+        RecyclerView rows = list.findViewById(R.id.rv_measurement);
+        MeasurementViewModel viewModel = new MeasurementViewModel(RuntimeEnvironment.getApplication());
+        Body body = published(viewModel.addMeasurement(new Body(30, 180, 80, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, 1, null)));
+        waitFor(() -> rows.getChildCount() == 1);
+        published(viewModel.deleteMeasurement(body));
+        waitFor(() -> rows.getAdapter().getItemCount() == 0 && list.findViewById(R.id.tv_no_measurement).isShown());
+    }
+
+    @Test
+    public void aRecreatedFormKeepsWhatWasTyped() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailScreen.class)
+                .putExtra("extra_screen_name", "screen_name_add_body_measurement");
+        ActivityController<DetailScreen> form = Robolectric.buildActivity(DetailScreen.class, intent).setup();
+        fields(form.get()).get(2).setText("80");
+        waitFor(() -> true);
+        form.recreate();
+        waitFor(() -> true);
+        assertEquals("Add Measurement", title(form.get()));
+        assertEquals("80", fields(form.get()).get(2).getText().toString());
     }
 
     /** Starts the activity the given screen just asked for, as the system would. */

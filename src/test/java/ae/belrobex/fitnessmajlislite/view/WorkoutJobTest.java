@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -136,11 +137,13 @@ public class WorkoutJobTest {
         page.findViewById(R.id.btn_start_complete_exercise).performClick();
         page.findViewById(R.id.btn_start_complete_exercise).performClick();
         for (int i = 1; i < 4; i++) {
-            idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            assertEquals("10", text(page(pager, i), R.id.tv_target_minutes));
             page(pager, i).findViewById(R.id.rl_container_next_exercise).performClick();
         }
         idle();
         View last = page(pager, 4);
+        assertEquals("10", text(last, R.id.tv_target_minutes));
         assertEquals("5/5", text(last, R.id.tv_exercise_count));
         assertEquals("Save", text(last, R.id.tv_next_save_exercise));
         last.findViewById(R.id.rl_container_next_exercise).performClick();
@@ -203,14 +206,34 @@ public class WorkoutJobTest {
         waitFor(() -> stored(3, 5).get(0).getDoneSeconds() == 3);
     }
 
+    @Test
+    public void aRecreatedPlayerKeepsItsPagesAndStopsTheOldTimer() {
+        ActivityController<ExercisePlayScreen> player = player(stored(3, 5));
+        ViewPager pager = player.get().findViewById(R.id.view_pager);
+        page(pager, 0).findViewById(R.id.btn_start_complete_exercise).performClick();
+        tick(1000);
+        player.recreate();
+        for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
+        ViewPager again = player.get().findViewById(R.id.view_pager);
+        assertEquals(5, again.getAdapter().getCount());
+        assertEquals("1/5", text(page(again, 0), R.id.tv_exercise_count));
+    }
+
     /** The player as the workout page starts it. */
     private static ExercisePlayScreen play(List<Exercise> exercises) {
+        return player(exercises).get();
+    }
+
+    private static ActivityController<ExercisePlayScreen> player(List<Exercise> exercises) {
         SingletonClass.getInstance().setGymExerciseDataList(exercises);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ExercisePlayScreen.class)
                 .putExtra("extra_day_id", exercises.get(0).getDayId());
-        ExercisePlayScreen play = Robolectric.buildActivity(ExercisePlayScreen.class, intent).setup().get();
+        ActivityController<ExercisePlayScreen> player = Robolectric.buildActivity(ExercisePlayScreen.class, intent).setup();
         idle();
-        return play;
+        return player;
     }
 
     /** Lets a running timer tick once after the time goes on; idle() would never return while it runs. */

@@ -73,6 +73,11 @@ public class DrawerItemAdapter extends RecyclerView.Adapter<DrawerItemAdapter.Dr
             previousPosition = position;
             previousView.setBackgroundColor(ContextCompat.getColor(context, R.color.colorAccent));
         }
+        // A reused holder takes its own row's colour, and the highlighted row's view follows it.
+        if (position == previousPosition) {
+            previousView = holder.viewBinding.rlContainerMain;
+        }
+        holder.viewBinding.rlContainerMain.setBackgroundColor(ContextCompat.getColor(context, position == previousPosition ? R.color.colorAccent : R.color.colorPrimaryDark));
     }
 
     /**

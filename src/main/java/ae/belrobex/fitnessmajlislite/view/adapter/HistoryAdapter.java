@@ -56,6 +56,14 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
     @Override
     public void onBindViewHolder(@NonNull final HistoryViewHolder holder, final int position) {
         holder.viewBinding.setDay(dayList.get(position));
+        // A recycled holder shows its new row's own panel state, and the open row's views follow it.
+        boolean open = position == lastPosition;
+        if (open) {
+            ivShowDetail = holder.viewBinding.ivShowDetail;
+            llHistoryDetail = holder.viewBinding.llHistoryDetail;
+        }
+        holder.viewBinding.ivShowDetail.setImageDrawable(ContextCompat.getDrawable(context, open ? R.drawable.ic_arrow_up : R.drawable.ic_arrow_down));
+        holder.viewBinding.llHistoryDetail.setVisibility(open ? View.VISIBLE : View.GONE);
         holder.viewBinding.cvMainContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

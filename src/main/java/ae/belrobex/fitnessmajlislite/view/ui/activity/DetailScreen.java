@@ -167,8 +167,9 @@ public class DetailScreen extends AppCompatActivity {
                 break;
         }
 
-        // Only commits when a case chose a fragment; the toolbar changes above apply either way.
-        if (fragment != null)
+        // Only commits when a case chose a fragment and no restored one holds the container; the
+        // toolbar changes above apply either way.
+        if (fragment != null && fragmentManager.findFragmentById(viewBinding.rlContainerFragments.getId()) == null)
             transaction.replace(viewBinding.rlContainerFragments.getId(), fragment).commit();
 
     }

@@ -45,7 +45,9 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+        // The pages are built anew from the shared list below, and an ExerciseScreen gets its
+        // exercise only through its constructor, so the saved pages are not restored.
+        super.onCreate(null);
         viewBinding = DataBindingUtil.setContentView(this, R.layout.activity_exercise_play_screen);
         initializations();
 

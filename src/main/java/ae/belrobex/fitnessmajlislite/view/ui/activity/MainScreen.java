@@ -32,6 +32,7 @@ public class MainScreen extends AppCompatActivity implements OnClickRecycler {
 
     private ActivityMainBinding viewBinding;
     private DrawerLayout drawerLayout;
+    private ActionBarDrawerToggle toggle;
     private AdView adView_banner;
 
     @Override
@@ -49,7 +50,7 @@ public class MainScreen extends AppCompatActivity implements OnClickRecycler {
         showScreen(0);
 
         // Also run on every resume, so the toolbar, adapter, toggle and ad request are rebuilt
-        // each time and a new drawer listener is added each time.
+        // each time; the new toggle replaces the old one as the drawer's listener.
         initializeDrawer();
     }
 
@@ -94,7 +95,10 @@ public class MainScreen extends AppCompatActivity implements OnClickRecycler {
         DrawerItemAdapter menuAdapter = new DrawerItemAdapter(this, MainScreen.this, AppData.getDrawerItems(MainScreen.this));
         rvDrawerItemList.setLayoutManager(new LinearLayoutManager(this));
         rvDrawerItemList.setAdapter(menuAdapter);
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, viewBinding.toolbarScreen, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        if (toggle != null) {
+            drawerLayout.removeDrawerListener(toggle);
+        }
+        toggle = new ActionBarDrawerToggle(this, drawerLayout, viewBinding.toolbarScreen, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
         // Drawer Menu data

@@ -53,6 +53,8 @@ public class BodyMeasurementAddEditScreen extends Fragment {
             // The layout is bound to this same object, so the checks in handleButtonClick read the
             // values entered in the form.
             viewBinding.setBody(bodyMeasurement);
+            // Bound at once, so text the system restores into a recreated form reaches the Body.
+            viewBinding.executePendingBindings();
         }
 
         initializations();

@@ -52,11 +52,11 @@ public class BodyMeasurementScreen extends Fragment {
             public void onChanged(List<Body> bodies) {
                 if(bodies != null){
                     bodyMeasureList = bodies;
+                    // The adapter takes every list, an empty one too, so no row outlives its data.
+                    adapter.setMeasurements(bodyMeasureList);
 
-                    // An empty list only shows the placeholder and does not clear the adapter, so
-                    // rows from an earlier emission stay visible.
+                    // An empty list also shows the placeholder.
                     if(bodyMeasureList.size() > 0){
-                        adapter.setMeasurements(bodyMeasureList);
                         viewBinding.tvNoMeasurement.setVisibility(View.GONE);
                     }else{
                         viewBinding.tvNoMeasurement.setVisibility(View.VISIBLE);
@@ -141,15 +141,16 @@ public class BodyMeasurementScreen extends Fragment {
     }
 
     /**
-     * The row is removed from the local list only after the delete reports a non-null result, and
-     * position must still point at the same item.
+     * The deleted item itself is removed from the local list once the delete reports a non-null
+     * result; when the refreshed list has already replaced it, nothing is left to remove.
      */
     private void deleteMeasurement(int position){
         viewModel.deleteMeasurement(bodyMeasureList.get(position)).observe(BodyMeasurementScreen.this, new Observer<Body>() {
             @Override
             public void onChanged(Body body) {
                 if(body != null){
-                    bodyMeasureList.remove(position);
+                    bodyMeasureList.remove(body);
+                    adapter.notifyDataSetChanged();
                     AppToastMessage.showMessageToast(getActivity(), getString(R.string.measurement_deleted_siccess));
                 }
             }

@@ -75,7 +75,7 @@ public class DailyExerciseScreen extends Fragment {
                 .subscribe(new Observer<Day>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Collected so onDestroy can dispose of the running subscriptions.
+                        // Collected so onDestroyView can dispose of the running subscriptions.
                         disposable.add(d);
                     }
 
@@ -168,14 +168,10 @@ public class DailyExerciseScreen extends Fragment {
                         // instead of the empty one the adapter was created with.
                         dayList = days;
 
-                        // An empty result leaves the adapter unchanged, but each day in the list
-                        // is still emitted below.
-                        if(dayList.size() > 0){
-
-
-                            adapter.setDailyExercises(dayList);
-                            Log.d("My-Days", "1");
-                        }
+                        // Every result reaches the adapter, an empty one too, and each day in the
+                        // list is emitted below.
+                        adapter.setDailyExercises(dayList);
+                        Log.d("My-Days", "1");
 
                         return Observable.fromIterable(days)
                                 .subscribeOn(Schedulers.io());
@@ -215,8 +211,8 @@ public class DailyExerciseScreen extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
         if (disposable != null)
             disposable.clear();
     }

@@ -114,7 +114,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
             viewBinding.tvMilliSeconds.setText(String.format(Locale.getDefault(), "%02d", milli_seconds_2_digit));
 
             // The hours view only becomes visible and is only updated once a full hour has passed,
-            // so short runs keep whatever the layout shows there.
+            // so short runs keep the "00" that the layout and a reset put there.
             if (hours > 0) {
                 if (viewBinding.tvHours.getVisibility() == View.GONE) {
                     viewBinding.tvHours.setVisibility(View.VISIBLE);
@@ -153,16 +153,23 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
         Log.d("check_current" , "OnResume Exercise ID: " + exercise.getId());
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The timer writes into this view, so it stops with it.
+        handler.removeCallbacks(runnable);
+    }
+
     @SuppressLint("SetTextI18n")
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
 
             case R.id.rl_container_previous_exercise:
-                // Goes back only when the next/save label is visible. screenCount is 1-based, so
-                // subtracting 2 gives the zero-based index of the page before this one, e.g. page
-                // 3 gives index 1.
-                if (viewBinding.tvNextSaveExercise.getVisibility() == View.VISIBLE) {
+                // Goes back only when the previous label is visible, which the first page hides.
+                // screenCount is 1-based, so subtracting 2 gives the zero-based index of the page
+                // before this one, e.g. page 3 gives index 1.
+                if (viewBinding.tvPreviousExercise.getVisibility() == View.VISIBLE) {
                     int previous_screen;
                     previous_screen = screenCount;
                     previous_screen = previous_screen - 2;
@@ -242,8 +249,8 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
                     viewBinding.rlContainerDoneExercise.setVisibility(View.VISIBLE);
 
                     // The finished time is read back from the timer text views, so it has the
-                    // precision of the display. The hours view keeps its layout text until an hour
-                    // has passed.
+                    // precision of the display. The hours view reads "00" until an hour has
+                    // passed.
                     String hours_done = viewBinding.tvHours.getText().toString();
                     String minutes_done = viewBinding.tvMinutes.getText().toString();
                     String seconds_done = viewBinding.tvSeconds.getText().toString();
@@ -590,7 +597,9 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
         update_time = 0L;
         seconds = 0;
         minutes = 0;
+        hours = 0;
         milli_seconds = 0;
+        viewBinding.tvHours.setText("00");
         viewBinding.tvMinutes.setText("00");
         viewBinding.tvSeconds.setText("00");
         viewBinding.tvMilliSeconds.setText("00");

@@ -43,9 +43,9 @@ public class HistoryDetailScreen extends Fragment {
         if (bundle != null) {
             long day_id = bundle.getLong("extra_day_id");
 
-            // The observer is tied to the fragment's lifecycle. Each new non-null result replaces
-            // the list in the adapter.
-            viewModel.getWorkoutExercises(day_id).observe(this, new Observer<List<Exercise>>() {
+            // The observer is tied to the view's lifecycle. Each new non-null result replaces the
+            // list in the adapter.
+            viewModel.getWorkoutExercises(day_id).observe(getViewLifecycleOwner(), new Observer<List<Exercise>>() {
                 @Override
                 public void onChanged(List<Exercise> exercises) {
                     if (exercises != null) {

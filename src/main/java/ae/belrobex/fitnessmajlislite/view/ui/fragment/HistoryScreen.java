@@ -67,8 +67,8 @@ public class HistoryScreen extends Fragment {
                 .subscribe(new Observer<Day>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-                        // Kept so onDestroy can stop the day and exercise queries along with the
-                        // fragment.
+                        // Kept so onDestroyView can stop the day and exercise queries along with
+                        // the view.
                         disposable.add(d);
                     }
 
@@ -94,10 +94,10 @@ public class HistoryScreen extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
-        // clear() disposes current subscriptions but leaves the container usable if the view is
-        // created again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The subscriptions feed this view's adapter; clear() disposes them but leaves the
+        // container usable for the ones a new view starts.
         if (disposable != null) {
             disposable.clear();
         }
@@ -149,11 +149,8 @@ public class HistoryScreen extends Fragment {
                         // the adapter shows this same list.
                         dayList = days;
 
-                        // An empty result does not reach the adapter, so rows from an earlier
-                        // emission stay visible.
-                        if (dayList.size() > 0) {
-                            adapter.setDayList(dayList);
-                        }
+                        // An empty result reaches the adapter too, so no earlier row stays visible.
+                        adapter.setDayList(dayList);
                         // The days are emitted one at a time back on the io scheduler so the
                         // per-day queries do not run on the UI thread.
                         return Observable.fromIterable(days).subscribeOn(Schedulers.io());
