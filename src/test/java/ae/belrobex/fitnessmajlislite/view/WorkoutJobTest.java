@@ -61,7 +61,7 @@ public class WorkoutJobTest {
 
     @After
     public void closeDatabase() throws Exception {
-        idle();
+        drain();
         closeAppDatabase();
     }
 
@@ -207,19 +207,20 @@ public class WorkoutJobTest {
     }
 
     @Test
-    public void aRecreatedPlayerKeepsItsPagesAndStopsTheOldTimer() {
+    public void aSwipedAwayPageStopsItsTimerAndARecreatedPlayerKeepsItsPages() {
         ActivityController<ExercisePlayScreen> player = player(stored(3, 5));
         ViewPager pager = player.get().findViewById(R.id.view_pager);
         page(pager, 0).findViewById(R.id.btn_start_complete_exercise).performClick();
         tick(1000);
+        pager.setCurrentItem(2, false);
+        assertNull(page(pager, 0));
+        assertTrue(drain());
+
         player.recreate();
-        for (int i = 0; i < 100 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
-            shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         ViewPager again = player.get().findViewById(R.id.view_pager);
         assertEquals(5, again.getAdapter().getCount());
-        assertEquals("1/5", text(page(again, 0), R.id.tv_exercise_count));
+        assertEquals(2, again.getCurrentItem());
+        assertEquals("3/5", text(page(again, 2), R.id.tv_exercise_count));
     }
 
     /** The player as the workout page starts it. */
@@ -277,6 +278,14 @@ public class WorkoutJobTest {
             texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
         }
         return texts;
+    }
+
+    /** Runs the main looper until it is idle, a bounded number of tasks, so a timer left running can't hang the test. */
+    private static boolean drain() {
+        for (int i = 0; i < 1000 && !shadowOf(Looper.getMainLooper()).isIdle(); i++) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        return shadowOf(Looper.getMainLooper()).isIdle();
     }
 
     private static void idle() {
