@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -72,8 +73,8 @@ public class ActivityExercisePlayScreenBindingImpl extends ActivityExercisePlayS
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the BR id for "exercise". Other ids return false.
-        if (13 == variableId) {
+        // Other ids return false.
+        if (BR.exercise == variableId) {
             setExercise((ae.belrobex.fitnessmajlislite.model.Exercise) variable);
         }
         else {
@@ -89,7 +90,7 @@ public class ActivityExercisePlayScreenBindingImpl extends ActivityExercisePlayS
             // Locked OR so this change is not lost to a concurrent executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -99,8 +100,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     private boolean onChangeLayoutDrawerMain(ae.belrobex.fitnessmajlislite.databinding.LayoutDrawerMainBinding LayoutDrawerMain, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means "everything changed" in the child, which sets flag 0x1.
-            case 0: {
+            // BR._all means "everything changed" in the child, which sets flag 0x1.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

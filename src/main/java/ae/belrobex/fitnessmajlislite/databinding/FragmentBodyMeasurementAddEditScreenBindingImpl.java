@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.utils.AppDataConverter;
 
@@ -492,8 +493,7 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the id of the "body" variable
-        if (5 == variableId) {
+        if (BR.body == variableId) {
             setBody((ae.belrobex.fitnessmajlislite.model.Body) variable);
         }
         else {
@@ -517,7 +517,7 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
             // refreshes all fields without reinstalling watchers.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 
@@ -533,121 +533,121 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
     }
     // Maps each changed Body property id to the dirty bit of the view showing it
     private boolean onChangeBody(ae.belrobex.fitnessmajlislite.model.Body Body, int fieldId) {
-        // Field id 0 means the whole object changed, so it sets the same bit as replacing the
+        // BR._all means the whole object changed, so it sets the same bit as replacing the
         // Body. Each other id sets the one bit of the view showing that property. Returning true
         // requests a rebind. An id not listed returns false and nothing is redrawn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.age) {
             // Bit 0x2 covers age, shown in mboundView1.
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     // Bit 0x4 covers height.
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     // Bit 0x8 covers weight.
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 7) {
+        else if (fieldId == BR.chest) {
             synchronized(this) {
                     // Bit 0x10 covers chest.
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.shoulder) {
             synchronized(this) {
                     // Bit 0x20 covers shoulder.
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.waist) {
             synchronized(this) {
                     // Bit 0x40 covers waist.
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.hip) {
             synchronized(this) {
                     // Bit 0x80 covers hip.
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.back) {
             synchronized(this) {
                     // Bit 0x100 covers back.
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 18) {
+        else if (fieldId == BR.neck) {
             synchronized(this) {
                     // Bit 0x200 covers neck.
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 14) {
+        else if (fieldId == BR.forearms) {
             synchronized(this) {
                     // Bit 0x400 covers forearms.
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
-        else if (fieldId == 2) {
+        else if (fieldId == BR.armBicepsLeft) {
             synchronized(this) {
                     // Bit 0x800 covers armBicepsLeft.
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
-        else if (fieldId == 3) {
+        else if (fieldId == BR.armBicepsRight) {
             synchronized(this) {
                     // Bit 0x1000 covers armBicepsRight.
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
-        else if (fieldId == 9) {
+        else if (fieldId == BR.cuff) {
             synchronized(this) {
                     // Bit 0x2000 covers cuff.
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
-        else if (fieldId == 21) {
+        else if (fieldId == BR.thighLeft) {
             synchronized(this) {
                     // Bit 0x4000 covers thighLeft.
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.thighRight) {
             synchronized(this) {
                     // Bit 0x8000 covers thighRight.
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
-        else if (fieldId == 6) {
+        else if (fieldId == BR.bodyMass) {
             synchronized(this) {
                     // Bit 0x10000 covers bodyMass, the highest field bit. Full refresh at 0x20000
                     // sits just above it.

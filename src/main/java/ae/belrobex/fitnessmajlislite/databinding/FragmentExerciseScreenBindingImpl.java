@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.view.View;
@@ -145,11 +146,10 @@ public class FragmentExerciseScreenBindingImpl extends FragmentExerciseScreenBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the BR id for "exercise" and 24 for "weight".
-        if (13 == variableId) {
+        if (BR.exercise == variableId) {
             setExercise((ae.belrobex.fitnessmajlislite.model.Exercise) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.weight == variableId) {
             setWeight((ae.belrobex.fitnessmajlislite.model.Weight) variable);
         }
         else {
@@ -165,7 +165,7 @@ public class FragmentExerciseScreenBindingImpl extends FragmentExerciseScreenBin
             // Refreshes the title, picture and target only; the weight header keeps its value.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
     @Override
@@ -175,7 +175,7 @@ public class FragmentExerciseScreenBindingImpl extends FragmentExerciseScreenBin
             // Refreshes the weight header only.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.weight);
         super.requestRebind();
     }
 

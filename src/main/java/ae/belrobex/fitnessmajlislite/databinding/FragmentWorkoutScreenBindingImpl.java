@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -74,8 +75,8 @@ public class FragmentWorkoutScreenBindingImpl extends FragmentWorkoutScreenBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 25 is the BR id for "workout". Other ids return false.
-        if (25 == variableId) {
+        // Other ids return false.
+        if (BR.workout == variableId) {
             setWorkout((ae.belrobex.fitnessmajlislite.model.Workout) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class FragmentWorkoutScreenBindingImpl extends FragmentWorkoutScreenBindi
             // Locked OR so this change is not lost to a concurrent executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.workout);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -70,9 +71,8 @@ public class LayoutContentMainBindingImpl extends LayoutContentMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 11 is the generated BR id for draweItem. Any other id returns false so callers can tell
-        // the variable is not in this layout.
-        if (11 == variableId) {
+        // Any other id returns false so callers can tell the variable is not in this layout.
+        if (BR.draweItem == variableId) {
             setDraweItem((ae.belrobex.fitnessmajlislite.model.DrawerItem) variable);
         }
         else {

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -79,8 +80,8 @@ public class LayoutDrawerMainBindingImpl extends LayoutDrawerMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // The same BR id 11 as in the content binding. The value is not forwarded to the include.
-        if (11 == variableId) {
+        // The same BR id as in the content binding. The value is not forwarded to the include.
+        if (BR.draweItem == variableId) {
             setDraweItem((ae.belrobex.fitnessmajlislite.model.DrawerItem) variable);
         }
         else {
@@ -111,8 +112,8 @@ public class LayoutDrawerMainBindingImpl extends LayoutDrawerMainBinding  {
     }
     private boolean onChangeLayoutContentMain(ae.belrobex.fitnessmajlislite.databinding.LayoutContentMainBinding LayoutContentMain, int fieldId) {
         switch (fieldId) {
-            // fieldId 0 means "everything changed" in the child, which sets flag 0x1.
-            case 0: {
+            // BR._all means "everything changed" in the child, which sets flag 0x1.
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

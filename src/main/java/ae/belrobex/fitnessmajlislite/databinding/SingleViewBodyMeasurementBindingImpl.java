@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.util.SparseIntArray;
@@ -70,8 +71,8 @@ public class SingleViewBodyMeasurementBindingImpl extends SingleViewBodyMeasurem
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the BR id for body, and it is also passed to notifyPropertyChanged below.
-        if (5 == variableId) {
+        // The same BR id is passed to notifyPropertyChanged below.
+        if (BR.body == variableId) {
             setBody((ae.belrobex.fitnessmajlislite.model.Body) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class SingleViewBodyMeasurementBindingImpl extends SingleViewBodyMeasurem
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.body);
         // Calls super directly so the rebind is queued without going through any override.
         super.requestRebind();
     }
@@ -102,35 +103,35 @@ public class SingleViewBodyMeasurementBindingImpl extends SingleViewBodyMeasurem
         return false;
     }
     /**
-     * fieldId maps to a BR property. 0 means the whole object, and 8, 1, 15 and 24 each dirty a
-     * single text, per the flag map below. Unknown ids are ignored.
+     * fieldId maps to a BR property. BR._all means the whole object, and createdDateTime, age,
+     * height and weight each dirty a single text, per the flag map below. Unknown ids are ignored.
      */
     private boolean onChangeBody(ae.belrobex.fitnessmajlislite.model.Body Body, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 8) {
+        else if (fieldId == BR.createdDateTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.age) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.height) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 24) {
+        else if (fieldId == BR.weight) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

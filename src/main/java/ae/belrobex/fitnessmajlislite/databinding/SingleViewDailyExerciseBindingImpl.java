@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.view.View;
@@ -74,9 +75,8 @@ public class SingleViewDailyExerciseBindingImpl extends SingleViewDailyExerciseB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated BR id for "day". Any other id returns false so the caller can try
-        // other bindings.
-        if (10 == variableId) {
+        // Any other id returns false so the caller can try other bindings.
+        if (BR.day == variableId) {
             setDay((ae.belrobex.fitnessmajlislite.model.Day) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class SingleViewDailyExerciseBindingImpl extends SingleViewDailyExerciseB
             // executeBindings clearing the flags at the same time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

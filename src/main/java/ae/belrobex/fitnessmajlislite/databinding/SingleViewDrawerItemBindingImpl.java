@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.model.DrawerItem;
 
 import android.view.View;
@@ -62,8 +63,8 @@ public class SingleViewDrawerItemBindingImpl extends SingleViewDrawerItemBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 12 is the BR id for "drawerItem". Other ids are reported as not handled.
-        if (12 == variableId) {
+        // Other ids are reported as not handled.
+        if (BR.drawerItem == variableId) {
             setDrawerItem((DrawerItem) variable);
         } else {
             variableSet = false;
@@ -78,7 +79,7 @@ public class SingleViewDrawerItemBindingImpl extends SingleViewDrawerItemBinding
             // Set under the lock so a concurrent executeBindings cannot drop this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.drawerItem);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.model.Exercise;
 
 import android.view.View;
@@ -64,8 +65,8 @@ public class SingleViewExerciseBindingImpl extends SingleViewExerciseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 13 is the BR id for "exercise". Other ids return false.
-        if (13 == variableId) {
+        // Other ids return false.
+        if (BR.exercise == variableId) {
             setExercise((Exercise) variable);
         } else {
             variableSet = false;
@@ -81,7 +82,7 @@ public class SingleViewExerciseBindingImpl extends SingleViewExerciseBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
 

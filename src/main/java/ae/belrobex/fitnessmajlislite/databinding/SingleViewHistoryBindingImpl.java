@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.view.View;
@@ -73,8 +74,8 @@ public class SingleViewHistoryBindingImpl extends SingleViewHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the BR id for "day", the same id that SingleViewDailyExerciseBindingImpl uses.
-        if (10 == variableId) {
+        // The same BR id that SingleViewDailyExerciseBindingImpl uses.
+        if (BR.day == variableId) {
             setDay((ae.belrobex.fitnessmajlislite.model.Day) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class SingleViewHistoryBindingImpl extends SingleViewHistoryBinding {
             // Locked OR so this change is not lost to a concurrent executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.day);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.R;
 
 import android.view.View;
@@ -71,8 +72,8 @@ public class SingleViewHistoryExerciseBindingImpl extends SingleViewHistoryExerc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 13 is the BR id for "exercise". Other ids return false.
-        if (13 == variableId) {
+        // Other ids return false.
+        if (BR.exercise == variableId) {
             setExercise((ae.belrobex.fitnessmajlislite.model.Exercise) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class SingleViewHistoryExerciseBindingImpl extends SingleViewHistoryExerc
             // Locked OR so this change is not lost to a concurrent executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.exercise);
         super.requestRebind();
     }
 

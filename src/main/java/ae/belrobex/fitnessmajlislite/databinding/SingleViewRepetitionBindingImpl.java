@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.model.Repetition;
 
 import android.view.View;
@@ -66,7 +67,7 @@ public class SingleViewRepetitionBindingImpl extends SingleViewRepetitionBinding
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 19 is the BR id for "repetitionData". Other ids return false.
-        if (19 == variableId) {
+        if (BR.repetitionData == variableId) {
             setRepetitionData((Repetition) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class SingleViewRepetitionBindingImpl extends SingleViewRepetitionBinding
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.repetitionData);
         super.requestRebind();
     }
 

@@ -1,5 +1,6 @@
 package ae.belrobex.fitnessmajlislite.databinding;
 
+import ae.belrobex.fitnessmajlislite.BR;
 import ae.belrobex.fitnessmajlislite.model.Weight;
 
 import android.view.View;
@@ -66,7 +67,7 @@ public class SingleViewWeightBindingImpl extends SingleViewWeightBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 24 is the BR id for "weight". Other ids return false.
-        if (24 == variableId) {
+        if (BR.weight == variableId) {
             setWeight((Weight) variable);
         } else {
             variableSet = false;
@@ -82,7 +83,7 @@ public class SingleViewWeightBindingImpl extends SingleViewWeightBinding {
             // change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.weight);
         super.requestRebind();
     }
 

@@ -1,5 +1,7 @@
 package ae.belrobex.fitnessmajlislite.model;
 
+import ae.belrobex.fitnessmajlislite.BR;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -84,13 +86,13 @@ public class Body extends BaseObservable implements Parcelable {
     }
 
     /**
-     * The number passed to notifyPropertyChanged is the data-binding id for this getter's
+     * The BR id passed to notifyPropertyChanged is the data-binding id for this getter's
      * property. If it does not match, a different view refreshes and this one goes stale. The same
      * holds for every setter below.
      */
     public void setId(long id) {
         this.id = id;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.id);
     }
 
     @Bindable
@@ -100,7 +102,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setAge(int age) {
         this.age = age;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -110,7 +112,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setHeight(double height) {
         this.height = height;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.height);
     }
 
     @Bindable
@@ -120,7 +122,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setWeight(double weight) {
         this.weight = weight;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.weight);
     }
 
     @Bindable
@@ -130,7 +132,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setChest(double chest) {
         this.chest = chest;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.chest);
     }
 
     @Bindable
@@ -140,7 +142,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setShoulder(double shoulder) {
         this.shoulder = shoulder;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.shoulder);
     }
 
     @Bindable
@@ -150,7 +152,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setWaist(double waist) {
         this.waist = waist;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.waist);
     }
 
     @Bindable
@@ -160,7 +162,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setHip(double hip) {
         this.hip = hip;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.hip);
     }
 
     @Bindable
@@ -170,7 +172,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setBack(double back) {
         this.back = back;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.back);
     }
 
     @Bindable
@@ -180,7 +182,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setNeck(double neck) {
         this.neck = neck;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.neck);
     }
 
     @Bindable
@@ -190,7 +192,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setArmBicepsLeft(double armBicepsLeft) {
         this.armBicepsLeft = armBicepsLeft;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.armBicepsLeft);
     }
 
     @Bindable
@@ -200,7 +202,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setArmBicepsRight(double armBicepsRight) {
         this.armBicepsRight = armBicepsRight;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.armBicepsRight);
     }
 
     @Bindable
@@ -210,7 +212,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setForearms(double forearms) {
         this.forearms = forearms;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.forearms);
     }
 
     @Bindable
@@ -220,7 +222,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setThighLeft(double thighLeft) {
         this.thighLeft = thighLeft;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.thighLeft);
     }
 
     @Bindable
@@ -230,7 +232,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setThighRight(double thighRight) {
         this.thighRight = thighRight;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.thighRight);
     }
 
     @Bindable
@@ -240,7 +242,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setCuff(double cuff) {
         this.cuff = cuff;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.cuff);
     }
 
     @Bindable
@@ -250,7 +252,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setBodyMass(double bodyMass) {
         this.bodyMass = bodyMass;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.bodyMass);
     }
 
     @Bindable
@@ -260,7 +262,7 @@ public class Body extends BaseObservable implements Parcelable {
 
     public void setCreatedDateTime(String createdDateTime) {
         this.createdDateTime = createdDateTime;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.createdDateTime);
     }
 
     public static final Creator<Body> CREATOR = new Creator<Body>() {
