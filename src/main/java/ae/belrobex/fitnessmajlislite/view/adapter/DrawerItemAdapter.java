@@ -4,6 +4,7 @@ import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.databinding.SingleViewDrawerItemBinding;
 import ae.belrobex.fitnessmajlislite.model.DrawerItem;
 import ae.belrobex.fitnessmajlislite.source.OnClickRecycler;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -19,7 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Drawer menu adapter that keeps one row highlighted and reports clicks with the code 7000.
+ * Drawer menu adapter that keeps one row highlighted and reports clicks with the code
+ * CLICK_ACTION_SIMPLE.
  */
 public class DrawerItemAdapter extends RecyclerView.Adapter<DrawerItemAdapter.DrawerItemViewHolder> {
 
@@ -55,9 +57,9 @@ public class DrawerItemAdapter extends RecyclerView.Adapter<DrawerItemAdapter.Dr
             public void onClick(View view) {
                 // The last row is reported on every click but never takes the highlight.
                 if (position == drawerItemList.size() - 1) {
-                    clickListener.clickRecycler(position, 7000);
+                    clickListener.clickRecycler(position, AppConstants.CLICK_ACTION_SIMPLE);
                 } else if (position != previousPosition) {
-                    clickListener.clickRecycler(position, 7000);
+                    clickListener.clickRecycler(position, AppConstants.CLICK_ACTION_SIMPLE);
                     // Colours the new row with the accent colour and resets the old row before
                     // both fields move to the new row.
                     highlightSelectedItem(holder.viewBinding.rlContainerMain, previousView);

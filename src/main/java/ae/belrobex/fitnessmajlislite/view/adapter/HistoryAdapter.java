@@ -4,6 +4,7 @@ import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.databinding.SingleViewHistoryBinding;
 import ae.belrobex.fitnessmajlislite.model.Day;
 import ae.belrobex.fitnessmajlislite.source.OnClickRecycler;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * History adapter; a row click sends 7000, and the arrow icon opens a detail panel, with only one
- * panel open at a time.
+ * History adapter; a row click sends CLICK_ACTION_SIMPLE, and the arrow icon opens a detail
+ * panel, with only one panel open at a time.
  */
 public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryViewHolder> {
     /**
@@ -67,7 +68,7 @@ public class HistoryAdapter extends RecyclerView.Adapter<HistoryAdapter.HistoryV
         holder.viewBinding.cvMainContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickRecycler.clickRecycler(position, 7000);
+                clickRecycler.clickRecycler(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 

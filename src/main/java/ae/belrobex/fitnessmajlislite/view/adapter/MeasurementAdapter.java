@@ -5,6 +5,7 @@ import ae.belrobex.fitnessmajlislite.databinding.SingleViewBodyMeasurementBindin
 import ae.belrobex.fitnessmajlislite.model.Body;
 import ae.belrobex.fitnessmajlislite.source.OnClickMenu;
 import ae.belrobex.fitnessmajlislite.source.OnClickRecycler;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -20,8 +21,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Adapter for body measurements; a row click sends 7000, the delete icon sends 7002, and the popup
- * menu goes to OnClickMenu.
+ * Adapter for body measurements; a row click sends CLICK_ACTION_SIMPLE, the delete icon sends
+ * CLICK_ACTION_DELETE, and the popup menu goes to OnClickMenu.
  */
 public class MeasurementAdapter extends RecyclerView.Adapter<MeasurementAdapter.MeasurementViewHolder> {
 
@@ -60,14 +61,14 @@ public class MeasurementAdapter extends RecyclerView.Adapter<MeasurementAdapter.
         holder.viewBinding.cvMainContent.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickRecyclerView.clickRecycler(position, 7000);
+                clickRecyclerView.clickRecycler(position, AppConstants.CLICK_ACTION_SIMPLE);
             }
         });
 
         holder.viewBinding.ivDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                clickRecyclerView.clickRecycler(position, 7002);
+                clickRecyclerView.clickRecycler(position, AppConstants.CLICK_ACTION_DELETE);
             }
         });
 

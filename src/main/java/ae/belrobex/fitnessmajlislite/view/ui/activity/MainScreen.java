@@ -3,6 +3,7 @@ package ae.belrobex.fitnessmajlislite.view.ui.activity;
 import ae.belrobex.fitnessmajlislite.R;
 import ae.belrobex.fitnessmajlislite.databinding.ActivityMainBinding;
 import ae.belrobex.fitnessmajlislite.source.OnClickRecycler;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 import ae.belrobex.fitnessmajlislite.utils.AppData;
 import ae.belrobex.fitnessmajlislite.view.adapter.DrawerItemAdapter;
 import ae.belrobex.fitnessmajlislite.view.ui.fragment.DailyExerciseScreen;
@@ -56,8 +57,8 @@ public class MainScreen extends AppCompatActivity implements OnClickRecycler {
 
     @Override
     public void clickRecycler(int position, int flag) {
-        // 7000: click on a drawer list item
-        if (flag == 7000) {
+        // a click on a drawer list item
+        if (flag == AppConstants.CLICK_ACTION_SIMPLE) {
             showScreen(position);
 
             // Closes the drawer after navigation so returning shows the content, not the open

@@ -7,6 +7,7 @@ import ae.belrobex.fitnessmajlislite.source.OnClickMenu;
 import ae.belrobex.fitnessmajlislite.source.OnClickRecycler;
 import ae.belrobex.fitnessmajlislite.source.interfaces.OnClickTwoButtonsAlertDialog;
 import ae.belrobex.fitnessmajlislite.utils.AppAlertDialogMessage;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 import ae.belrobex.fitnessmajlislite.utils.AppToastMessage;
 import ae.belrobex.fitnessmajlislite.view.adapter.MeasurementAdapter;
 import ae.belrobex.fitnessmajlislite.view.ui.activity.DetailScreen;
@@ -83,8 +84,8 @@ public class BodyMeasurementScreen extends Fragment {
         adapter = new MeasurementAdapter(getActivity(), new OnClickRecycler() {
             @Override
             public void clickRecycler(int position, int clickType) {
-                // 7000 is the adapter's click type for opening a measurement
-                if(clickType == 7000){
+                // the adapter's click type for opening a measurement
+                if(clickType == AppConstants.CLICK_ACTION_SIMPLE){
                     // Any other click type falls through to the delete confirmation.
                     showMeasurementScreen("screen_name_update_body_measurement", position);
                 }else{

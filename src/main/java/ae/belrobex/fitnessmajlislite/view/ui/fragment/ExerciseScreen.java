@@ -6,6 +6,7 @@ import ae.belrobex.fitnessmajlislite.model.Exercise;
 import ae.belrobex.fitnessmajlislite.model.Repetition;
 import ae.belrobex.fitnessmajlislite.model.Weight;
 import ae.belrobex.fitnessmajlislite.source.OnClickNextPreviousExercise;
+import ae.belrobex.fitnessmajlislite.utils.AppConstants;
 import ae.belrobex.fitnessmajlislite.utils.SingletonClass;
 import ae.belrobex.fitnessmajlislite.view.adapter.RepetitionAdapter;
 import ae.belrobex.fitnessmajlislite.view.adapter.WeightAdapter;
@@ -219,7 +220,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
                     handler.postDelayed(runnable, 0);
 
                     // set state of exercise
-                    exercise.setState(0);
+                    exercise.setState(AppConstants.EXERCISE_STATE_IN_PROCESS);
                     exerciseViewModel.updateExercise(exercise);
 
                     // if 100% the updating the whole workout percentage and time in database
@@ -310,7 +311,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
 
 
                     // setting the state and percentage of the exercise
-                    exercise.setState(1);
+                    exercise.setState(AppConstants.EXERCISE_STATE_COMPLETED);
                     exercise.setDoneHour(hours_done_int);
                     exercise.setDoneMinute(minutes_done_int);
                     exercise.setDoneSeconds(seconds_done_int);
@@ -392,7 +393,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
                     viewBinding.btnPauseResetExercise.setText(getText(R.string.text_pause));
                     viewBinding.btnStartCompleteExercise.setText(getText(R.string.text_start));
 
-                    exercise.setState(0);
+                    exercise.setState(AppConstants.EXERCISE_STATE_IN_PROCESS);
                     exercise.setDoneHour(0);
                     exercise.setDoneMinute(0);
                     exercise.setDoneSeconds(0);
@@ -513,7 +514,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
         }
 
         // checking and setting the exercise of the state (if exercise is in process or completed)
-        if (exercise.getState() == 1) {
+        if (exercise.getState() == AppConstants.EXERCISE_STATE_COMPLETED) {
             // State "1" means the exercise was completed, "0" means it was started
             viewBinding.rlContainerTimer.setVisibility(View.VISIBLE);
             viewBinding.rlContainerDoneExercise.setVisibility(View.GONE);
