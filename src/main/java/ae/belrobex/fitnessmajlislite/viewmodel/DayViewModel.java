@@ -46,7 +46,7 @@ public class DayViewModel extends AndroidViewModel {
     }
 
     public void deleteAllDaysClass() {
-        dayRepository.deleteAllDaystClass();
+        dayRepository.deleteAllDaysClass();
     }
 
     public LiveData<Day> updateDay(Day day) {

@@ -37,25 +37,25 @@ public class ExerciseViewModel extends AndroidViewModel {
     }
 
     /**
-     * Argument order must match the repository's: time, progress, total progress, reps, sets.
+     * Argument order must match the repository's: state, hours, minutes, seconds, total minutes.
      */
-    public void updateExerciseTime(long exerciseID, int totalTime, int progress, int totalProgress, int reps, int sets) {
-         repository.updateExerciseTime(exerciseID, totalTime, progress, totalProgress,reps,sets);
+    public void updateExerciseTime(long exerciseID, int state, int hours, int minutes, int seconds, int totalMinutes) {
+         repository.updateExerciseTime(exerciseID, state, hours, minutes,seconds,totalMinutes);
     }
 
     /**
      * Same values as updateExerciseTime, but keyed by day id instead of one exercise id.
      */
-    public void updateAllExerciseTime(long dayID, int totalTime, int progress, int totalProgress, int reps, int sets) {
-         repository.updateAllExerciseTime(dayID, totalTime, progress, totalProgress,reps,sets);
+    public void updateAllExerciseTime(long dayID, int state, int hours, int minutes, int seconds, int totalMinutes) {
+         repository.updateAllExerciseTime(dayID, state, hours, minutes,seconds,totalMinutes);
     }
 
-    public void updateExerciseState(long dayID, int state) {
-         repository.updateExerciseState(dayID, state);
+    public void updateExerciseState(long exerciseID, int state) {
+         repository.updateExerciseState(exerciseID, state);
     }
 
-    public void updatePercentage(long dayID, int progress) {
-         repository.updatePercentage(dayID, progress);
+    public void updatePercentage(long exerciseID, int progress) {
+         repository.updatePercentage(exerciseID, progress);
     }
 
     public void updateAllPercentage(long dayID, int progress) {

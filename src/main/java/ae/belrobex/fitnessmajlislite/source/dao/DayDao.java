@@ -33,7 +33,7 @@ public interface DayDao {
     int deleteDay(Day day);
 
     @Update(onConflict = OnConflictStrategy.ABORT)
-    int updateDay(Day daz);
+    int updateDay(Day day);
 
     @Query("DELETE FROM table_day")
     void deleteAllDay();

@@ -167,13 +167,13 @@ public final class DayDao_Impl implements DayDao {
     }
 
     @Override
-    public int updateDay(final Day daz) {
+    public int updateDay(final Day day) {
         __db.assertNotSuspendingTransaction();
         int _total = 0;
         __db.beginTransaction();
         try {
             // Count of rows changed, 0 when no row has that id.
-            _total +=__updateAdapterOfDay.handle(daz);
+            _total +=__updateAdapterOfDay.handle(day);
             __db.setTransactionSuccessful();
             return _total;
         } finally {

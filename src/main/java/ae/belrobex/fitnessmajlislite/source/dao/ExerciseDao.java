@@ -44,11 +44,11 @@ public interface ExerciseDao {
     @Update(onConflict = OnConflictStrategy.ABORT)
     int updateExercise(Exercise exercise);
 
-    @Query("UPDATE table_exercise SET percentage = :progress WHERE id = :id")
-    int updatePercentage(long id, int progress);
+    @Query("UPDATE table_exercise SET percentage = :percentage WHERE id = :id")
+    int updatePercentage(long id, int percentage);
 
-    @Query("UPDATE table_exercise SET state = :status WHERE id = :id")
-    int updateExerciseState(long id, int status);
+    @Query("UPDATE table_exercise SET state = :state WHERE id = :id")
+    int updateExerciseState(long id, int state);
 
     @Query("UPDATE table_exercise SET state = :state, doneHour = :doneHour, doneMinute = :doneMinute, doneSeconds = :doneSeconds, totalMinute = :totalMinute WHERE id = :id")
     int updateExerciseTime(long id, int state, int doneHour, int doneMinute, int doneSeconds, int totalMinute);
@@ -56,8 +56,8 @@ public interface ExerciseDao {
     @Query("UPDATE table_exercise SET state = :state, doneHour = :doneHour, doneMinute = :doneMinute, doneSeconds = :doneSeconds, totalMinute = :totalMinute WHERE dayId = :dayId")
     int updateAllExerciseTime(long dayId, int state, int doneHour, int doneMinute, int doneSeconds, int totalMinute);
 
-    @Query("UPDATE table_exercise SET percentage = :progress WHERE dayId = :dayId")
-    int updateAllPercentage(long dayId, int progress);
+    @Query("UPDATE table_exercise SET percentage = :percentage WHERE dayId = :dayId")
+    int updateAllPercentage(long dayId, int percentage);
 
 
     /**

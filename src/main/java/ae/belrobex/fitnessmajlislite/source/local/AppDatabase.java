@@ -201,8 +201,8 @@ public abstract class AppDatabase extends RoomDatabase {
                     AppWeightData.getWeightList(new int[]{20,20,30,30},new String[]{"Kg","Kg","Kg","Kg"}));
             exerciseDao.addExercise(exercise7);
 
-            // This row uses three sets, so the repetition, weight and unit arrays all have three
-            // entries instead of four.
+            // This row's repetition, weight and unit arrays have three entries instead of four,
+            // although its sets count is 4.
             Exercise exercise8 = new Exercise(2,2,4, R.drawable.back_superset_w_1_deadlifts,
                     15, 0, 0, 0, 0, 0,0,
                     "Deadlifts","SuperSet Back Workout", AppRepetitionData.getRepetitionList(new int[]{2,2,2}),

@@ -47,8 +47,8 @@ public class DayRepository {
         new TaskAddDayClassList(dayDao).execute(days);
     }
 
-    public void deleteAllDaystClass() {
-        new TaskDeleteAllDaystClass(dayDao).execute();
+    public void deleteAllDaysClass() {
+        new TaskDeleteAllDaysClass(dayDao).execute();
     }
 
 
@@ -136,11 +136,11 @@ public class DayRepository {
         protected Day doInBackground(Day... days) {
 
             Day day = days[0];
-            long addStatus = dayDao.updateDay(day);
+            long updateStatus = dayDao.updateDay(day);
 
             // Here the value is the count of updated rows; zero means no row matched and null is
             // published.
-            if (addStatus > 0) {
+            if (updateStatus > 0) {
 
                 return day;
             }
@@ -204,19 +204,19 @@ public class DayRepository {
 
     }
 
-    private static class TaskDeleteAllDaystClass extends AsyncTask<Void, Void, Void> {
+    private static class TaskDeleteAllDaysClass extends AsyncTask<Void, Void, Void> {
 
-        private DayDao bookingClassDao;
+        private DayDao dayDao;
 
-        private TaskDeleteAllDaystClass(DayDao bookingClassDao) {
-            this.bookingClassDao = bookingClassDao;
+        private TaskDeleteAllDaysClass(DayDao dayDao) {
+            this.dayDao = dayDao;
         }
 
 
         @Override
         protected Void doInBackground(Void... voids) {
 
-            bookingClassDao.deleteAllDay();
+            dayDao.deleteAllDay();
             return null;
         }
 

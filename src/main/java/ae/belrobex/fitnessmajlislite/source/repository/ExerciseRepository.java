@@ -28,7 +28,7 @@ public class ExerciseRepository {
      */
     private static MutableLiveData<Exercise> mutableLiveData;
     /**
-     * Assigned but never returned or set by any shown method.
+     * Assigned but never returned or set by any method.
      */
     private static MutableLiveData<List<Exercise>> listMutableLiveData;
 
@@ -49,8 +49,8 @@ public class ExerciseRepository {
         return mutableLiveData;
     }
 
-    public void addExerciseList(List<Exercise> exercise) {
-        new TaskAddExerciseClassList(exerciseDao).execute(exercise);
+    public void addExerciseList(List<Exercise> exercises) {
+        new TaskAddExerciseClassList(exerciseDao).execute(exercises);
     }
 
     public LiveData<Exercise> updateExercise(Exercise exercise) {
@@ -69,11 +69,10 @@ public class ExerciseRepository {
 
 
     /**
-     * Same as updateExerciseTime but keyed by a workout id, passed into the task's field named
-     * exerciseID.
+     * Same as updateExerciseTime but keyed by a day id, so every exercise of that day is set.
      */
-    public void updateAllExerciseTime(long workoutID, int state, int hours, int minutes, int seconds, int totalMinutes) {
-        new TaskAllUpdateExerciseTime(exerciseDao, workoutID, state, hours, minutes, seconds, totalMinutes).execute();
+    public void updateAllExerciseTime(long dayID, int state, int hours, int minutes, int seconds, int totalMinutes) {
+        new TaskAllUpdateExerciseTime(exerciseDao, dayID, state, hours, minutes, seconds, totalMinutes).execute();
 
     }
 
@@ -88,8 +87,8 @@ public class ExerciseRepository {
     /**
      * The percentage is passed unchecked; any range limit is up to the DAO query.
      */
-    public void updatePercentage(long dayID, int percentage) {
-        new TaskUpdatePercentage(exerciseDao, dayID, percentage).execute();
+    public void updatePercentage(long exerciseID, int percentage) {
+        new TaskUpdatePercentage(exerciseDao, exerciseID, percentage).execute();
     }
 
     public void updateAllPercentage(long dayID, int percentage) {
@@ -104,8 +103,8 @@ public class ExerciseRepository {
     /**
      * Two overloads: this one filters by both workout and day, the next only by day.
      */
-    public LiveData<List<Exercise>> getWorkoutExercises(long workoutID, long dayID) {
-        return exerciseDao.getWorkoutExercises(workoutID, dayID);
+    public LiveData<List<Exercise>> getWorkoutExercises(long dayID, long workoutID) {
+        return exerciseDao.getWorkoutExercises(dayID, workoutID);
     }
 
     public LiveData<List<Exercise>> getWorkoutExercises(long dayID) {
@@ -127,9 +126,9 @@ public class ExerciseRepository {
         }
 
         @Override
-        protected Exercise doInBackground(Exercise... days) {
+        protected Exercise doInBackground(Exercise... exercises) {
 
-            Exercise exercise = days[0];
+            Exercise exercise = exercises[0];
             long addStatus = exerciseDao.addExercise(exercise);
 
             // Non-positive row id means the insert failed; only then is the argument left
@@ -156,19 +155,19 @@ public class ExerciseRepository {
 
         private ExerciseDao exerciseDao;
         private int percentage;
-        private long dayID;
+        private long exerciseID;
 
-        public TaskUpdatePercentage(ExerciseDao exerciseDao, long dayID, int percentage) {
+        public TaskUpdatePercentage(ExerciseDao exerciseDao, long exerciseID, int percentage) {
             this.exerciseDao = exerciseDao;
             this.percentage = percentage;
-            this.dayID = dayID;
+            this.exerciseID = exerciseID;
         }
 
 
         @Override
         protected Void doInBackground(Void... voids) {
 
-            exerciseDao.updatePercentage(dayID, percentage);
+            exerciseDao.updatePercentage(exerciseID, percentage);
 
             return null;
         }
@@ -230,22 +229,19 @@ public class ExerciseRepository {
     }
 
 
-    /**
-     * The field exerciseID here holds the workout id handed in by updateAllExerciseTime.
-     */
     private static class TaskAllUpdateExerciseTime extends AsyncTask<Void, Void, Void> {
 
         private ExerciseDao exerciseDao;
-        private long exerciseID;
+        private long dayID;
         private int state;
         private int hour;
         private int minute;
         private int seconds;
         private int totalMinute;
 
-        public TaskAllUpdateExerciseTime(ExerciseDao exerciseDao, long exerciseID, int state, int hours, int minutes, int seconds, int totalMinutes) {
+        public TaskAllUpdateExerciseTime(ExerciseDao exerciseDao, long dayID, int state, int hours, int minutes, int seconds, int totalMinutes) {
             this.exerciseDao = exerciseDao;
-            this.exerciseID = exerciseID;
+            this.dayID = dayID;
             this.state = state;
             this.hour = hours;
             this.minute = minutes;
@@ -257,7 +253,7 @@ public class ExerciseRepository {
         @Override
         protected Void doInBackground(Void... voids) {
 
-            exerciseDao.updateAllExerciseTime(exerciseID, state, hour, minute, seconds, totalMinute);
+            exerciseDao.updateAllExerciseTime(dayID, state, hour, minute, seconds, totalMinute);
 
             return null;
         }
@@ -292,45 +288,45 @@ public class ExerciseRepository {
         private ExerciseDao exerciseDao;
         private final MutableLiveData<Exercise> result = mutableLiveData;
 
-        private TaskUpdateExercise(ExerciseDao dayDao) {
-            this.exerciseDao = dayDao;
+        private TaskUpdateExercise(ExerciseDao exerciseDao) {
+            this.exerciseDao = exerciseDao;
         }
 
         @Override
-        protected Exercise doInBackground(Exercise... days) {
+        protected Exercise doInBackground(Exercise... exercises) {
 
-            Exercise day = days[0];
-            long addStatus = exerciseDao.updateExercise(day);
+            Exercise exercise = exercises[0];
+            long updateStatus = exerciseDao.updateExercise(exercise);
 
             // Update returns the affected row count; zero publishes null to the shared holder.
-            if (addStatus > 0) {
+            if (updateStatus > 0) {
 
-                return day;
+                return exercise;
             }
 
             return null;
         }
 
         @Override
-        protected void onPostExecute(Exercise day) {
-            super.onPostExecute(day);
-            result.setValue(day);
+        protected void onPostExecute(Exercise exercise) {
+            super.onPostExecute(exercise);
+            result.setValue(exercise);
         }
     }
 
     private static class TaskDeleteAllExerciseClass extends AsyncTask<Void, Void, Void> {
 
-        private ExerciseDao bookingClassDao;
+        private ExerciseDao exerciseDao;
 
-        private TaskDeleteAllExerciseClass(ExerciseDao bookingClassDao) {
-            this.bookingClassDao = bookingClassDao;
+        private TaskDeleteAllExerciseClass(ExerciseDao exerciseDao) {
+            this.exerciseDao = exerciseDao;
         }
 
 
         @Override
         protected Void doInBackground(Void... voids) {
 
-            bookingClassDao.deleteAllExerciseClass();
+            exerciseDao.deleteAllExerciseClass();
             return null;
         }
 
@@ -342,30 +338,30 @@ public class ExerciseRepository {
         private ExerciseDao exerciseDao;
         private final MutableLiveData<Exercise> result = mutableLiveData;
 
-        private TaskDeleteExercise(ExerciseDao dayDao) {
-            this.exerciseDao = dayDao;
+        private TaskDeleteExercise(ExerciseDao exerciseDao) {
+            this.exerciseDao = exerciseDao;
         }
 
         @Override
-        protected Exercise doInBackground(Exercise... days) {
+        protected Exercise doInBackground(Exercise... exercises) {
 
-            Exercise day = days[0];
-            long deleteStatus = exerciseDao.deleteExercise(day);
+            Exercise exercise = exercises[0];
+            long deleteStatus = exerciseDao.deleteExercise(exercise);
 
             // Zero deleted rows publishes null, indistinguishable from failed add or update for
             // observers.
             if (deleteStatus > 0) {
 
-                return day;
+                return exercise;
             }
 
             return null;
         }
 
         @Override
-        protected void onPostExecute(Exercise day) {
-            super.onPostExecute(day);
-            result.setValue(day);
+        protected void onPostExecute(Exercise exercise) {
+            super.onPostExecute(exercise);
+            result.setValue(exercise);
         }
     }
 
@@ -375,18 +371,18 @@ public class ExerciseRepository {
      */
     private static class TaskAddExerciseClassList extends AsyncTask<List<Exercise>, Void, Void> {
 
-        private ExerciseDao dayDao;
+        private ExerciseDao exerciseDao;
 
-        private TaskAddExerciseClassList(ExerciseDao dayDao) {
-            this.dayDao = dayDao;
+        private TaskAddExerciseClassList(ExerciseDao exerciseDao) {
+            this.exerciseDao = exerciseDao;
         }
 
         @Override
-        protected Void doInBackground(List<Exercise>... days) {
+        protected Void doInBackground(List<Exercise>... exercises) {
 
-            List<Exercise> dList = days[0];
+            List<Exercise> exerciseList = exercises[0];
 
-            dayDao.addExerciseList(dList);
+            exerciseDao.addExerciseList(exerciseList);
 
             return null;
         }

@@ -68,9 +68,9 @@ public class MeasurementRepository {
         }
 
         @Override
-        protected Body doInBackground(Body... bodys) {
+        protected Body doInBackground(Body... bodies) {
 
-            Body body = bodys[0];
+            Body body = bodies[0];
             long addStatus = measurementDao.addMeasurement(body);
 
             // Row id of zero or less counts as failure and yields null.
@@ -101,13 +101,13 @@ public class MeasurementRepository {
         }
 
         @Override
-        protected Body doInBackground(Body... bodys) {
+        protected Body doInBackground(Body... bodies) {
 
-            Body body = bodys[0];
-            long addStatus = measurementDao.updateMeasurement(body);
+            Body body = bodies[0];
+            long updateStatus = measurementDao.updateMeasurement(body);
 
             // Value is the updated row count; zero means nothing matched and null is published.
-            if (addStatus > 0) {
+            if (updateStatus > 0) {
 
                 return body;
             }
@@ -132,9 +132,9 @@ public class MeasurementRepository {
         }
 
         @Override
-        protected Body doInBackground(Body... bodys) {
+        protected Body doInBackground(Body... bodies) {
 
-            Body body = bodys[0];
+            Body body = bodies[0];
             long deleteStatus = measurementDao.deleteMeasurement(body);
 
             // Zero deleted rows publishes null.

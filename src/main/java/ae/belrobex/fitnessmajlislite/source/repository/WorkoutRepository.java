@@ -47,8 +47,8 @@ public class WorkoutRepository {
      * Runs the whole list in one DAO call on a background thread; no completion or failure is
      * reported.
      */
-    public void addWorkoutList(List<Workout> day) {
-        new TaskAddWorkoutClassList(workoutDao).execute(day);
+    public void addWorkoutList(List<Workout> workouts) {
+        new TaskAddWorkoutClassList(workoutDao).execute(workouts);
     }
 
     public void deleteAllWorkoutClass() {
@@ -96,18 +96,18 @@ public class WorkoutRepository {
 
     private static class TaskAddWorkoutClassList extends AsyncTask<List<Workout>, Void, Void> {
 
-        private WorkoutDao dayDao;
+        private WorkoutDao workoutDao;
 
-        private TaskAddWorkoutClassList(WorkoutDao dayDao) {
-            this.dayDao = dayDao;
+        private TaskAddWorkoutClassList(WorkoutDao workoutDao) {
+            this.workoutDao = workoutDao;
         }
 
         @Override
-        protected Void doInBackground(List<Workout>... days) {
+        protected Void doInBackground(List<Workout>... workouts) {
 
-            List<Workout> dList = days[0];
+            List<Workout> workoutList = workouts[0];
 
-            dayDao.addWorkoutList(dList);
+            workoutDao.addWorkoutList(workoutList);
 
             return null;
         }
@@ -116,17 +116,17 @@ public class WorkoutRepository {
 
     private static class TaskDeleteAllWorkoutClass extends AsyncTask<Void, Void, Void> {
 
-        private WorkoutDao bookingClassDao;
+        private WorkoutDao workoutDao;
 
-        private TaskDeleteAllWorkoutClass(WorkoutDao bookingClassDao) {
-            this.bookingClassDao = bookingClassDao;
+        private TaskDeleteAllWorkoutClass(WorkoutDao workoutDao) {
+            this.workoutDao = workoutDao;
         }
 
 
         @Override
         protected Void doInBackground(Void... voids) {
 
-            bookingClassDao.deleteAllWorkout();
+            workoutDao.deleteAllWorkout();
             return null;
         }
 
