@@ -1,8 +1,8 @@
 package ae.belrobex.fitnessmajlislite.source;
 
 /**
- * Callback for a menu choice, given the adapter position and the chosen item.
+ * Callback for a menu choice, given the chosen item's id and the adapter position.
  */
 public interface OnClickMenu {
-    void clickMenu(int position, int item);
+    void clickMenu(int menuItemId, int position);
 }

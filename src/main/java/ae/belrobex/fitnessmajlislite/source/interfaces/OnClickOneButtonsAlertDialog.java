@@ -4,5 +4,5 @@ package ae.belrobex.fitnessmajlislite.source.interfaces;
  * Callback for the single button of AppAlertDialogMessage's one-button dialog, given the dialog's name.
  */
 public interface OnClickOneButtonsAlertDialog {
-    void clickDialogButton(String data);
+    void clickDialogButton(String dialogName);
 }

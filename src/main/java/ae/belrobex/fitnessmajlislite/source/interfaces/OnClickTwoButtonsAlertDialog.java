@@ -4,7 +4,7 @@ package ae.belrobex.fitnessmajlislite.source.interfaces;
  * Callbacks for the two buttons of AppAlertDialogMessage's two-button dialog, given the dialog's name.
  */
 public interface OnClickTwoButtonsAlertDialog {
-    void clickPositiveDialogButton(String data);
+    void clickPositiveDialogButton(String dialogName);
 
-    void clickNegativeDialogButton(String data);
+    void clickNegativeDialogButton(String dialogName);
 }

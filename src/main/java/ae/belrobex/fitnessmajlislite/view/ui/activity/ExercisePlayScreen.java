@@ -68,11 +68,11 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
     }
 
     @Override
-    public void nextExercise(int position, boolean isExerciseLast) {
+    public void nextExercise(int position, boolean isExerciseInProcess) {
 
-        // The flag is negated: pages move only when it is false, and a true value shows the "not
-        // completed yet" message instead.
-        if (!isExerciseLast) {
+        // Pages move only when no exercise is in process; otherwise the "not completed yet"
+        // message shows instead.
+        if (!isExerciseInProcess) {
 
             // Position is the zero-based target page; the logs print one-based numbers, so the
             // current page is position + 1.
@@ -87,9 +87,9 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
     }
 
     @Override
-    public void previousExercise(int position, boolean isExerciseFirst) {
+    public void previousExercise(int position, boolean isExerciseInProcess) {
 
-        if (!isExerciseFirst) {
+        if (!isExerciseInProcess) {
 
             setViewPagerPosition(position);
 
@@ -103,10 +103,10 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
     }
 
     @Override
-    public void finishWorkout(int position, boolean isExerciseLast) {
-        // Same negated flag: success is only announced when it is false; the activity stays open
+    public void finishWorkout(int position, boolean isExerciseInProcess) {
+        // Success is only announced when no exercise is in process; the activity stays open
         // either way.
-        if (!isExerciseLast) {
+        if (!isExerciseInProcess) {
             AppToastMessage.showMessageToast(ExercisePlayScreen.this, getString(R.string.message_workout_completed_success));
         } else {
             AppShowSnackBar.showSnackBar(ExercisePlayScreen.this, viewBinding.rlContainerMain, getString(R.string.message_exercise_not_completed_yet));
@@ -122,12 +122,12 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             AppAlertDialogMessage.showAlertMessageWithTwoButtons(ExercisePlayScreen.this, new OnClickTwoButtonsAlertDialog() {
                 @Override
-                public void clickPositiveDialogButton(String data) {
+                public void clickPositiveDialogButton(String dialogName) {
                     finish();
                 }
 
                 @Override
-                public void clickNegativeDialogButton(String data) {
+                public void clickNegativeDialogButton(String dialogName) {
 
                 }
             }, "", "", "Your workout is in process, are you sure to quit and continue this workout later.", "Quit", "Cancel");
@@ -144,12 +144,12 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
     public void onClick(View v) {
         AppAlertDialogMessage.showAlertMessageWithTwoButtons(ExercisePlayScreen.this, new OnClickTwoButtonsAlertDialog() {
             @Override
-            public void clickPositiveDialogButton(String data) {
+            public void clickPositiveDialogButton(String dialogName) {
                 finish();
             }
 
             @Override
-            public void clickNegativeDialogButton(String data) {
+            public void clickNegativeDialogButton(String dialogName) {
 
             }
         }, "", "", "Your workout is in process, are you sure to quit and continue this workout later.", "Quit", "Cancel");

@@ -91,12 +91,12 @@ public class BodyMeasurementScreen extends Fragment {
                 }else{
                     AppAlertDialogMessage.showAlertMessageWithTwoButtons(getActivity(), new OnClickTwoButtonsAlertDialog() {
                         @Override
-                        public void clickPositiveDialogButton(String buttonName) {
+                        public void clickPositiveDialogButton(String dialogName) {
                             deleteMeasurement(position);
                         }
 
                         @Override
-                        public void clickNegativeDialogButton(String buttonName) {
+                        public void clickNegativeDialogButton(String dialogName) {
 
                         }
                     }, "", "", getString(R.string.are_you_sure_to_delete), getString(R.string.delete), getString(R.string.cancel));
@@ -117,12 +117,12 @@ public class BodyMeasurementScreen extends Fragment {
                     case R.id.menu_delete:
                         AppAlertDialogMessage.showAlertMessageWithTwoButtons(getActivity(), new OnClickTwoButtonsAlertDialog() {
                             @Override
-                            public void clickPositiveDialogButton(String buttonName) {
+                            public void clickPositiveDialogButton(String dialogName) {
                                 deleteMeasurement(position);
                             }
 
                             @Override
-                            public void clickNegativeDialogButton(String buttonName) {
+                            public void clickNegativeDialogButton(String dialogName) {
 
                             }
                         }, "", "", getString(R.string.are_you_sure_to_delete), getString(R.string.delete), getString(R.string.cancel));
