@@ -55,7 +55,7 @@ public class ExercisePlayScreen extends AppCompatActivity implements OnClickNext
         if (intent != null) {
 
             // The day id defaults to 0 when absent.
-            Long dayID = intent.getLongExtra("extra_day_id", 0);
+            long dayID = intent.getLongExtra("extra_day_id", 0);
             int dayPercentage = intent.getIntExtra("extra_day_percentage", 0);
             // The list must already be filled before this screen starts; the size log and
             // setupViewPager fail on null.

@@ -103,12 +103,12 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
             milli_seconds = (int) (update_time % 1000);
 
             @SuppressLint("DefaultLocale")
-            String stringSeconds = String.format(Locale.getDefault(), "%02d", milli_seconds);
+            String stringMilliSeconds = String.format(Locale.getDefault(), "%02d", milli_seconds);
             // Keeps the first two characters of the millisecond value, so 430 shows as 43 and 7,
             // padded to "07", shows as 07. Values of 10 to 99 are not zero-padded to three digits,
             // so 45 ms also shows as 45.
-            stringSeconds = stringSeconds.substring(0, 2);
-            milli_seconds_2_digit = Integer.parseInt(stringSeconds);
+            stringMilliSeconds = stringMilliSeconds.substring(0, 2);
+            milli_seconds_2_digit = Integer.parseInt(stringMilliSeconds);
 
             viewBinding.tvMinutes.setText(String.format(Locale.getDefault(), "%02d", minutes));
             viewBinding.tvSeconds.setText(String.format(Locale.getDefault(), "%02d", seconds));
@@ -143,7 +143,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
         // set up, the ad is loaded and the content is shown.
         viewBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_exercise_screen, container, false);
         initializations();
-        loadInterAdd();
+        loadInterstitialAd();
         showScreenContent();
         return viewBinding.getRoot();
     }
@@ -171,18 +171,14 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
                 // screenCount is 1-based, so subtracting 2 gives the zero-based index of the page
                 // before this one, e.g. page 3 gives index 1.
                 if (viewBinding.tvPreviousExercise.getVisibility() == View.VISIBLE) {
-                    int previous_screen;
-                    previous_screen = screenCount;
-                    previous_screen = previous_screen - 2;
-                    clickNextPreviousExercise.previousExercise(previous_screen, is_exercise_in_process);
+                    clickNextPreviousExercise.previousExercise(screenCount - 2, is_exercise_in_process);
                 }
                 break;
             case R.id.rl_container_next_exercise:
                 // The action is chosen by comparing the label text with string resources, so the
                 // labels set in showScreenContent have to match those resources exactly.
                 if (viewBinding.tvNextSaveExercise.getText().toString().equals(getString(R.string.text_next_exercise))) {
-                    int next_screen = screenCount;
-                    clickNextPreviousExercise.nextExercise(next_screen, is_exercise_in_process);
+                    clickNextPreviousExercise.nextExercise(screenCount, is_exercise_in_process);
                 } else if (viewBinding.tvNextSaveExercise.getText().toString().equals(getString(R.string.text_save))) {
                     // The ad is shown only if it has already loaded. A reload started here runs
                     // asynchronously, so the second isLoaded check right after it will usually be
@@ -190,7 +186,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
                     if (mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else {
-                        loadInterAdd();
+                        loadInterstitialAd();
                         if (mInterstitialAd.isLoaded()) {
                             mInterstitialAd.show();
                         }
@@ -384,8 +380,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
 
                     // move on if there is a next exercise
                     if (viewBinding.tvNextSaveExercise.getText().toString().equals(getString(R.string.text_next_exercise))) {
-                        int next_screen = screenCount;
-                        clickNextPreviousExercise.nextExercise(next_screen, is_exercise_in_process);
+                        clickNextPreviousExercise.nextExercise(screenCount, is_exercise_in_process);
                     }
 
                 } else if (start_complete_button_text.equals(getString(R.string.text_exercise_again))) {
@@ -611,7 +606,7 @@ public class ExerciseScreen extends Fragment implements View.OnClickListener {
         previous_milli_seconds = 0L;
     }
 
-    private void loadInterAdd() {
+    private void loadInterstitialAd() {
         mInterstitialAd = new InterstitialAd(getContext());
         mInterstitialAd.setAdUnitId(getString(R.string.interstitial_ads));
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
