@@ -144,7 +144,6 @@ public class AppDataConverter {
         try {
             return format.parse(value).doubleValue();
         } catch (ParseException e) {
-            view.getResources();
             // Text that cannot be parsed keeps the last good value, so half-typed input does not
             // reset the model.
             return oldValue;

@@ -23,7 +23,7 @@ public class AppDataLists {
     public static List<Day> getDaysItems(Context context) {
         List<Day> list = new ArrayList<>();
         // Training entries pass false as the last argument and a workout value from 1 to 6. Rest
-        // entries pass true and 0. No exercise in getExcerciseItems uses a rest entry's first
+        // entries pass true and 0. No exercise in getExerciseItems uses a rest entry's first
         // argument, so those days have no exercises.
         list.add(new Day(1, 1, "Day 1", "", 0, 0, false));
         list.add(new Day(2, 2, "Day 2", "", 0, 0, false));
@@ -87,14 +87,11 @@ public class AppDataLists {
      * Exercise(5, 4, ...) pairs with Day(5, 4, ...). Within a run, the entries appear in the order
      * they are added.
      */
-    public static List<Exercise> getExcerciseItems(Context context) {
+    public static List<Exercise> getExerciseItems(Context context) {
         List<Exercise> list = new ArrayList<>();
         // The repetition array and the weight array line up value by value: four repetition
         // counts, four weights and one unit string per weight.
-        Exercise exercise = new Exercise(1,1,4,R.drawable.shoulder_w1_lateral_dumbbell_raises,10,0,0,0,0,0,0,"Lateral Dumbbell Raises","Lateral Dumbbell Raises",AppRepetitionData.getRepetitionList(new int[]{15, 15, 30, 30}),AppWeightData.getWeightList(new int[]{20, 20, 30, 30}, new String[]{"Kg", "Kg", "Kg", "Kg"}));
-        // Adding the local variable has the same effect as the inline construction used on the
-        // lines below.
-        list.add(exercise);
+        list.add(new Exercise(1,1,4,R.drawable.shoulder_w1_lateral_dumbbell_raises,10,0,0,0,0,0,0,"Lateral Dumbbell Raises","Lateral Dumbbell Raises",AppRepetitionData.getRepetitionList(new int[]{15, 15, 30, 30}),AppWeightData.getWeightList(new int[]{20, 20, 30, 30}, new String[]{"Kg", "Kg", "Kg", "Kg"})));
         // Each workout's exercises are repeated as separate literal copies on every day that uses
         // that workout. Editing one copy leaves the others unchanged. Workout 1 appears on days 1,
         // 9, 21 and 29.

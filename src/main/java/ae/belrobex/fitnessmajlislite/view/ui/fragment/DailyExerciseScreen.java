@@ -117,7 +117,7 @@ public class DailyExerciseScreen extends Fragment {
             workoutViewModel.deleteAllWorkoutClass();
 
             workoutViewModel.addWorkoutList(AppDataLists.getWorkOutsItems(getContext()));
-            exerciseViewModel.addExerciseList(AppDataLists.getExcerciseItems(getContext()));
+            exerciseViewModel.addExerciseList(AppDataLists.getExerciseItems(getContext()));
             dayViewModel.addDaysList(AppDataLists.getDaysItems(getContext()));
 
             AppSharedPreference.addBooleanPreference(getActivity(), "preference_is_data_loaded", false);
