@@ -689,7 +689,7 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
         // body.shoulder
         double bodyShoulder = 0.0;
         // AppDataConverter.toString(hip, body.hip, body.hip)
-        java.lang.String bindingAdaptersToStringBodyHipBodyHipBodyHip = null;
+        java.lang.String appDataConverterToStringBodyHipBodyHipBodyHip = null;
         // body != null ? body.age : 0
         int bodyJavaLangObjectNullBodyAge0 = 0;
         // body
@@ -709,35 +709,35 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
         // body.forearms
         double bodyForearms = 0.0;
         // AppDataConverter.toString(thighLeft, body.thighLeft, body.thighLeft)
-        java.lang.String bindingAdaptersToStringBodyThighLeftBodyThighLeftBodyThighLeft = null;
+        java.lang.String appDataConverterToStringBodyThighLeftBodyThighLeftBodyThighLeft = null;
         // AppDataConverter.toString(chest, body.chest, body.chest)
-        java.lang.String bindingAdaptersToStringBodyChestBodyChestBodyChest = null;
+        java.lang.String appDataConverterToStringBodyChestBodyChestBodyChest = null;
         // AppDataConverter.toString(thighRight, body.thighRight, body.thighRight)
-        java.lang.String bindingAdaptersToStringBodyThighRightBodyThighRightBodyThighRight = null;
+        java.lang.String appDataConverterToStringBodyThighRightBodyThighRightBodyThighRight = null;
         // AppDataConverter.toString(bodyMass, body.bodyMass, body.bodyMass)
-        java.lang.String bindingAdaptersToStringBodyBodyMassBodyBodyMassBodyBodyMass = null;
+        java.lang.String appDataConverterToStringBodyBodyMassBodyBodyMassBodyBodyMass = null;
         // AppDataConverter.toString(weight, body.weight, body.weight)
-        java.lang.String bindingAdaptersToStringBodyWeightBodyWeightBodyWeight = null;
+        java.lang.String appDataConverterToStringBodyWeightBodyWeightBodyWeight = null;
         // AppDataConverter.convertIntegerToString(body != null ? body.age : 0)
         java.lang.String appDataConverterConvertIntegerToStringBodyJavaLangObjectNullBodyAge0 = null;
         // AppDataConverter.toString(shoulder, body.shoulder, body.shoulder)
-        java.lang.String bindingAdaptersToStringBodyShoulderBodyShoulderBodyShoulder = null;
+        java.lang.String appDataConverterToStringBodyShoulderBodyShoulderBodyShoulder = null;
         // AppDataConverter.toString(neck, body.neck, body.neck)
-        java.lang.String bindingAdaptersToStringBodyNeckBodyNeckBodyNeck = null;
+        java.lang.String appDataConverterToStringBodyNeckBodyNeckBodyNeck = null;
         // AppDataConverter.toString(height, body.height, body.height)
-        java.lang.String bindingAdaptersToStringBodyHeightBodyHeightBodyHeight = null;
+        java.lang.String appDataConverterToStringBodyHeightBodyHeightBodyHeight = null;
         // AppDataConverter.toString(waist, body.waist, body.waist)
-        java.lang.String bindingAdaptersToStringBodyWaistBodyWaistBodyWaist = null;
+        java.lang.String appDataConverterToStringBodyWaistBodyWaistBodyWaist = null;
         // AppDataConverter.toString(cuff, body.cuff, body.cuff)
-        java.lang.String bindingAdaptersToStringBodyCuffBodyCuffBodyCuff = null;
+        java.lang.String appDataConverterToStringBodyCuffBodyCuffBodyCuff = null;
         // AppDataConverter.toString(armBicepsLeft, body.armBicepsLeft, body.armBicepsLeft)
-        java.lang.String bindingAdaptersToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft = null;
+        java.lang.String appDataConverterToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft = null;
         // AppDataConverter.toString(forearms, body.forearms, body.forearms)
-        java.lang.String bindingAdaptersToStringBodyForearmsBodyForearmsBodyForearms = null;
+        java.lang.String appDataConverterToStringBodyForearmsBodyForearmsBodyForearms = null;
         // AppDataConverter.toString(armBicepsRight, body.armBicepsRight, body.armBicepsRight)
-        java.lang.String bindingAdaptersToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight = null;
+        java.lang.String appDataConverterToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight = null;
         // AppDataConverter.toString(back, body.back, body.back)
-        java.lang.String bindingAdaptersToStringBodyBackBodyBackBodyBack = null;
+        java.lang.String appDataConverterToStringBodyBackBodyBackBodyBack = null;
 
         // 0x3ffff covers all 18 bits, 0x1 through 0x20000, so this block is skipped only when
         // nothing is dirty.
@@ -751,73 +751,73 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
                 // read body.bodyMass
                 bodyBodyMass = (body != null) ? body.getBodyMass() : bodyBodyMass;
                 AppDataConverter.toString(this.bodyMass, bodyBodyMass, bodyBodyMass);
-                bindingAdaptersToStringBodyBodyMassBodyBodyMassBodyBodyMass = AppDataConverter.toString(this.bodyMass, bodyBodyMass, bodyBodyMass);
+                appDataConverterToStringBodyBodyMassBodyBodyMassBodyBodyMass = AppDataConverter.toString(this.bodyMass, bodyBodyMass, bodyBodyMass);
             }
             if((dirtyFlags & 0x20101L) != 0) {
                 // read body.back
                 bodyBack = (body != null) ? body.getBack() : bodyBack;
                 AppDataConverter.toString(this.back, bodyBack, bodyBack);
-                bindingAdaptersToStringBodyBackBodyBackBodyBack = AppDataConverter.toString(this.back, bodyBack, bodyBack);
+                appDataConverterToStringBodyBackBodyBackBodyBack = AppDataConverter.toString(this.back, bodyBack, bodyBack);
             }
             if((dirtyFlags & 0x20041L) != 0) {
                 // read body.waist
                 bodyWaist = (body != null) ? body.getWaist() : bodyWaist;
                 AppDataConverter.toString(this.waist, bodyWaist, bodyWaist);
-                bindingAdaptersToStringBodyWaistBodyWaistBodyWaist = AppDataConverter.toString(this.waist, bodyWaist, bodyWaist);
+                appDataConverterToStringBodyWaistBodyWaistBodyWaist = AppDataConverter.toString(this.waist, bodyWaist, bodyWaist);
             }
             if((dirtyFlags & 0x20011L) != 0) {
                 // read body.chest
                 bodyChest = (body != null) ? body.getChest() : bodyChest;
                 AppDataConverter.toString(this.chest, bodyChest, bodyChest);
-                bindingAdaptersToStringBodyChestBodyChestBodyChest = AppDataConverter.toString(this.chest, bodyChest, bodyChest);
+                appDataConverterToStringBodyChestBodyChestBodyChest = AppDataConverter.toString(this.chest, bodyChest, bodyChest);
             }
             if((dirtyFlags & 0x20201L) != 0) {
                 // read body.neck
                 bodyNeck = (body != null) ? body.getNeck() : bodyNeck;
                 AppDataConverter.toString(this.neck, bodyNeck, bodyNeck);
-                bindingAdaptersToStringBodyNeckBodyNeckBodyNeck = AppDataConverter.toString(this.neck, bodyNeck, bodyNeck);
+                appDataConverterToStringBodyNeckBodyNeckBodyNeck = AppDataConverter.toString(this.neck, bodyNeck, bodyNeck);
             }
             if((dirtyFlags & 0x20009L) != 0) {
                 // read body.weight
                 bodyWeight = (body != null) ? body.getWeight() : bodyWeight;
                 AppDataConverter.toString(this.weight, bodyWeight, bodyWeight);
-                bindingAdaptersToStringBodyWeightBodyWeightBodyWeight = AppDataConverter.toString(this.weight, bodyWeight, bodyWeight);
+                appDataConverterToStringBodyWeightBodyWeightBodyWeight = AppDataConverter.toString(this.weight, bodyWeight, bodyWeight);
             }
             if((dirtyFlags & 0x24001L) != 0) {
                 // read body.thighLeft
                 bodyThighLeft = (body != null) ? body.getThighLeft() : bodyThighLeft;
                 AppDataConverter.toString(this.thighLeft, bodyThighLeft, bodyThighLeft);
-                bindingAdaptersToStringBodyThighLeftBodyThighLeftBodyThighLeft = AppDataConverter.toString(this.thighLeft, bodyThighLeft, bodyThighLeft);
+                appDataConverterToStringBodyThighLeftBodyThighLeftBodyThighLeft = AppDataConverter.toString(this.thighLeft, bodyThighLeft, bodyThighLeft);
             }
             if((dirtyFlags & 0x20021L) != 0) {
                 // read body.shoulder
                 bodyShoulder = (body != null) ? body.getShoulder() : bodyShoulder;
                 AppDataConverter.toString(this.shoulder, bodyShoulder, bodyShoulder);
-                bindingAdaptersToStringBodyShoulderBodyShoulderBodyShoulder = AppDataConverter.toString(this.shoulder, bodyShoulder, bodyShoulder);
+                appDataConverterToStringBodyShoulderBodyShoulderBodyShoulder = AppDataConverter.toString(this.shoulder, bodyShoulder, bodyShoulder);
             }
             if((dirtyFlags & 0x20401L) != 0) {
                 // read body.forearms
                 bodyForearms = (body != null) ? body.getForearms() : bodyForearms;
                 AppDataConverter.toString(this.forearms, bodyForearms, bodyForearms);
-                bindingAdaptersToStringBodyForearmsBodyForearmsBodyForearms = AppDataConverter.toString(this.forearms, bodyForearms, bodyForearms);
+                appDataConverterToStringBodyForearmsBodyForearmsBodyForearms = AppDataConverter.toString(this.forearms, bodyForearms, bodyForearms);
             }
             if((dirtyFlags & 0x21001L) != 0) {
                 // read body.armBicepsRight
                 bodyArmBicepsRight = (body != null) ? body.getArmBicepsRight() : bodyArmBicepsRight;
                 AppDataConverter.toString(this.armBicepsRight, bodyArmBicepsRight, bodyArmBicepsRight);
-                bindingAdaptersToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight = AppDataConverter.toString(this.armBicepsRight, bodyArmBicepsRight, bodyArmBicepsRight);
+                appDataConverterToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight = AppDataConverter.toString(this.armBicepsRight, bodyArmBicepsRight, bodyArmBicepsRight);
             }
             if((dirtyFlags & 0x20081L) != 0) {
                 // read body.hip
                 bodyHip = (body != null) ? body.getHip() : bodyHip;
                 AppDataConverter.toString(this.hip, bodyHip, bodyHip);
-                bindingAdaptersToStringBodyHipBodyHipBodyHip = AppDataConverter.toString(this.hip, bodyHip, bodyHip);
+                appDataConverterToStringBodyHipBodyHipBodyHip = AppDataConverter.toString(this.hip, bodyHip, bodyHip);
             }
             if((dirtyFlags & 0x22001L) != 0) {
                 // read body.cuff
                 bodyCuff = (body != null) ? body.getCuff() : bodyCuff;
                 AppDataConverter.toString(this.cuff, bodyCuff, bodyCuff);
-                bindingAdaptersToStringBodyCuffBodyCuffBodyCuff = AppDataConverter.toString(this.cuff, bodyCuff, bodyCuff);
+                appDataConverterToStringBodyCuffBodyCuffBodyCuff = AppDataConverter.toString(this.cuff, bodyCuff, bodyCuff);
             }
             // Age uses mask 0x20003 = 0x2 | 0x1 | 0x20000. A null Body shows 0 converted to text.
             if((dirtyFlags & 0x20003L) != 0) {
@@ -832,26 +832,26 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
                 // read body.armBicepsLeft
                 bodyArmBicepsLeft = (body != null) ? body.getArmBicepsLeft() : bodyArmBicepsLeft;
                 AppDataConverter.toString(this.armBicepsLeft, bodyArmBicepsLeft, bodyArmBicepsLeft);
-                bindingAdaptersToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft = AppDataConverter.toString(this.armBicepsLeft, bodyArmBicepsLeft, bodyArmBicepsLeft);
+                appDataConverterToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft = AppDataConverter.toString(this.armBicepsLeft, bodyArmBicepsLeft, bodyArmBicepsLeft);
             }
             if((dirtyFlags & 0x28001L) != 0) {
                 // read body.thighRight
                 bodyThighRight = (body != null) ? body.getThighRight() : bodyThighRight;
                 AppDataConverter.toString(this.thighRight, bodyThighRight, bodyThighRight);
-                bindingAdaptersToStringBodyThighRightBodyThighRightBodyThighRight = AppDataConverter.toString(this.thighRight, bodyThighRight, bodyThighRight);
+                appDataConverterToStringBodyThighRightBodyThighRightBodyThighRight = AppDataConverter.toString(this.thighRight, bodyThighRight, bodyThighRight);
             }
             if((dirtyFlags & 0x20005L) != 0) {
                 // read body.height
                 bodyHeight = (body != null) ? body.getHeight() : bodyHeight;
                 AppDataConverter.toString(this.height, bodyHeight, bodyHeight);
-                bindingAdaptersToStringBodyHeightBodyHeightBodyHeight = AppDataConverter.toString(this.height, bodyHeight, bodyHeight);
+                appDataConverterToStringBodyHeightBodyHeightBodyHeight = AppDataConverter.toString(this.height, bodyHeight, bodyHeight);
             }
         }
         // The same mask gates the read and the write, so setText only receives a string computed
         // in this pass.
         if ((dirtyFlags & 0x20801L) != 0) {
 
-            TextViewBindingAdapter.setText(this.armBicepsLeft, bindingAdaptersToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft);
+            TextViewBindingAdapter.setText(this.armBicepsLeft, appDataConverterToStringBodyArmBicepsLeftBodyArmBicepsLeftBodyArmBicepsLeft);
         }
         // Watchers are attached only on a full refresh, not on every field change. Attaching them
         // again on each pass would be redundant because they report through the same listeners.
@@ -876,36 +876,36 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
         }
         if ((dirtyFlags & 0x21001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.armBicepsRight, bindingAdaptersToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight);
+            TextViewBindingAdapter.setText(this.armBicepsRight, appDataConverterToStringBodyArmBicepsRightBodyArmBicepsRightBodyArmBicepsRight);
         }
         if ((dirtyFlags & 0x20101L) != 0) {
 
-            TextViewBindingAdapter.setText(this.back, bindingAdaptersToStringBodyBackBodyBackBodyBack);
+            TextViewBindingAdapter.setText(this.back, appDataConverterToStringBodyBackBodyBackBodyBack);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.bodyMass, bindingAdaptersToStringBodyBodyMassBodyBodyMassBodyBodyMass);
+            TextViewBindingAdapter.setText(this.bodyMass, appDataConverterToStringBodyBodyMassBodyBodyMassBodyBodyMass);
         }
         if ((dirtyFlags & 0x20011L) != 0) {
 
-            TextViewBindingAdapter.setText(this.chest, bindingAdaptersToStringBodyChestBodyChestBodyChest);
+            TextViewBindingAdapter.setText(this.chest, appDataConverterToStringBodyChestBodyChestBodyChest);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.cuff, bindingAdaptersToStringBodyCuffBodyCuffBodyCuff);
+            TextViewBindingAdapter.setText(this.cuff, appDataConverterToStringBodyCuffBodyCuffBodyCuff);
         }
         if ((dirtyFlags & 0x20401L) != 0) {
 
-            TextViewBindingAdapter.setText(this.forearms, bindingAdaptersToStringBodyForearmsBodyForearmsBodyForearms);
+            TextViewBindingAdapter.setText(this.forearms, appDataConverterToStringBodyForearmsBodyForearmsBodyForearms);
         }
         // Height uses mask 0x20005 = 0x4 | 0x1 | 0x20000.
         if ((dirtyFlags & 0x20005L) != 0) {
 
-            TextViewBindingAdapter.setText(this.height, bindingAdaptersToStringBodyHeightBodyHeightBodyHeight);
+            TextViewBindingAdapter.setText(this.height, appDataConverterToStringBodyHeightBodyHeightBodyHeight);
         }
         if ((dirtyFlags & 0x20081L) != 0) {
 
-            TextViewBindingAdapter.setText(this.hip, bindingAdaptersToStringBodyHipBodyHipBodyHip);
+            TextViewBindingAdapter.setText(this.hip, appDataConverterToStringBodyHipBodyHipBodyHip);
         }
         if ((dirtyFlags & 0x20003L) != 0) {
 
@@ -913,28 +913,28 @@ public class FragmentBodyMeasurementAddEditScreenBindingImpl extends FragmentBod
         }
         if ((dirtyFlags & 0x20201L) != 0) {
 
-            TextViewBindingAdapter.setText(this.neck, bindingAdaptersToStringBodyNeckBodyNeckBodyNeck);
+            TextViewBindingAdapter.setText(this.neck, appDataConverterToStringBodyNeckBodyNeckBodyNeck);
         }
         if ((dirtyFlags & 0x20021L) != 0) {
 
-            TextViewBindingAdapter.setText(this.shoulder, bindingAdaptersToStringBodyShoulderBodyShoulderBodyShoulder);
+            TextViewBindingAdapter.setText(this.shoulder, appDataConverterToStringBodyShoulderBodyShoulderBodyShoulder);
         }
         if ((dirtyFlags & 0x24001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.thighLeft, bindingAdaptersToStringBodyThighLeftBodyThighLeftBodyThighLeft);
+            TextViewBindingAdapter.setText(this.thighLeft, appDataConverterToStringBodyThighLeftBodyThighLeftBodyThighLeft);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
 
-            TextViewBindingAdapter.setText(this.thighRight, bindingAdaptersToStringBodyThighRightBodyThighRightBodyThighRight);
+            TextViewBindingAdapter.setText(this.thighRight, appDataConverterToStringBodyThighRightBodyThighRightBodyThighRight);
         }
         if ((dirtyFlags & 0x20041L) != 0) {
 
-            TextViewBindingAdapter.setText(this.waist, bindingAdaptersToStringBodyWaistBodyWaistBodyWaist);
+            TextViewBindingAdapter.setText(this.waist, appDataConverterToStringBodyWaistBodyWaistBodyWaist);
         }
         // Weight uses mask 0x20009 = 0x8 | 0x1 | 0x20000.
         if ((dirtyFlags & 0x20009L) != 0) {
 
-            TextViewBindingAdapter.setText(this.weight, bindingAdaptersToStringBodyWeightBodyWeightBodyWeight);
+            TextViewBindingAdapter.setText(this.weight, appDataConverterToStringBodyWeightBodyWeightBodyWeight);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class SingleViewDrawerItemBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewDrawerItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only while this layout id maps to this binding class.
-        return (SingleViewDrawerItemBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_drawer_item, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SingleViewDrawerItemBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_drawer_item, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -50,7 +50,7 @@ public abstract class SingleViewDrawerItemBinding extends ViewDataBinding {
     public static SingleViewDrawerItemBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Inflates without a parent. Layout params from the root tag are not applied until the
         // view is added somewhere.
-        return (SingleViewDrawerItemBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_drawer_item, null, false, bindingComponent);
+        return ViewDataBinding.<SingleViewDrawerItemBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_drawer_item, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull

@@ -37,7 +37,7 @@ public abstract class SingleViewExerciseBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewExerciseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast relies on single_view_exercise producing this binding type.
-        return (SingleViewExerciseBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_exercise, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SingleViewExerciseBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_exercise, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -50,7 +50,7 @@ public abstract class SingleViewExerciseBinding extends ViewDataBinding {
     public static SingleViewExerciseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent, so layout params from the root element are not used until the view is
         // attached.
-        return (SingleViewExerciseBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_exercise, null, false, bindingComponent);
+        return ViewDataBinding.<SingleViewExerciseBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_exercise, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull

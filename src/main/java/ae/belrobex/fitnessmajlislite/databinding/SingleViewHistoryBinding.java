@@ -43,7 +43,7 @@ public abstract class SingleViewHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewHistoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // Valid only while single_view_history maps to this binding class.
-        return (SingleViewHistoryBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SingleViewHistoryBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -55,7 +55,7 @@ public abstract class SingleViewHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewHistoryBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // Parentless inflate. The caller is responsible for attaching the view.
-        return (SingleViewHistoryBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history, null, false, bindingComponent);
+        return ViewDataBinding.<SingleViewHistoryBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull

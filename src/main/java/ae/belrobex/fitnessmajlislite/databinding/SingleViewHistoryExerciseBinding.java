@@ -38,7 +38,7 @@ public abstract class SingleViewHistoryExerciseBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewHistoryExerciseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only for single_view_history_exercise.
-        return (SingleViewHistoryExerciseBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history_exercise, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SingleViewHistoryExerciseBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history_exercise, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -50,7 +50,7 @@ public abstract class SingleViewHistoryExerciseBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewHistoryExerciseBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent given, so the root's layout params apply only after the view is attached.
-        return (SingleViewHistoryExerciseBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history_exercise, null, false, bindingComponent);
+        return ViewDataBinding.<SingleViewHistoryExerciseBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_history_exercise, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull

@@ -30,7 +30,7 @@ public abstract class SingleViewWeightBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewWeightBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup root, boolean attachToRoot, @androidx.annotation.Nullable Object bindingComponent) {
         // The cast holds only for single_view_weight.
-        return (SingleViewWeightBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_weight, root, attachToRoot, bindingComponent);
+        return ViewDataBinding.<SingleViewWeightBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_weight, root, attachToRoot, bindingComponent);
     }
 
     @androidx.annotation.NonNull
@@ -42,7 +42,7 @@ public abstract class SingleViewWeightBinding extends ViewDataBinding {
     @Deprecated
     public static SingleViewWeightBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable Object bindingComponent) {
         // No parent given, so the root's layout params apply only after the view is attached.
-        return (SingleViewWeightBinding) ViewDataBinding.inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_weight, null, false, bindingComponent);
+        return ViewDataBinding.<SingleViewWeightBinding>inflateInternal(inflater, ae.belrobex.fitnessmajlislite.R.layout.single_view_weight, null, false, bindingComponent);
     }
 
     @androidx.annotation.NonNull
