@@ -18,8 +18,6 @@ import ae.belrobex.fitnessmajlislite.viewmodel.WorkoutViewModel;
 
 import android.app.Application;
 
-import androidx.lifecycle.LiveData;
-
 import io.reactivex.disposables.CompositeDisposable;
 
 import org.junit.After;
@@ -118,8 +116,7 @@ public class PlanDatabaseTest {
         first.setDoneSeconds(30);
         first.setTotalMinute(3);
         first.setPercentage(14);
-        LiveData<Exercise> updated = exerciseViewModel.updateExercise(first);
-        assertEquals(first.getId(), published(updated).getId());
+        assertEquals(first.getId(), published(exerciseViewModel.updateExercise(first)).getId());
         waitFor(() -> last(dayOne).get(0).getPercentage() == 14);
         Exercise stored = last(dayOne).get(0);
         assertEquals(1, stored.getState());

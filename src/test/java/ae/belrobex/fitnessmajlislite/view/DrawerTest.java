@@ -39,7 +39,7 @@ import java.time.Duration;
  * closes, Body Measurement, About App and Share App do their jobs, and back returns to the days.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DrawerJobTest {
+public class DrawerTest {
 
     @After
     public void closeDatabase() throws Exception {

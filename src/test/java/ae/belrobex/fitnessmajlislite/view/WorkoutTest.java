@@ -52,7 +52,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** A new user's workout: a day from the daily list, its exercises played page by page, the day's progress. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
-public class WorkoutJobTest {
+public class WorkoutTest {
 
     @Before
     public void freshDay() {

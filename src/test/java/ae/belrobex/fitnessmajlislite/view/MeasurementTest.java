@@ -45,7 +45,7 @@ import java.util.List;
 
 /** Body measurements as a new user reaches them: drawer, list, add form, update form, delete. */
 @RunWith(RobolectricTestRunner.class)
-public class MeasurementJobTest {
+public class MeasurementTest {
 
     /** The form's fields in the order the form checks them; age's EditText has no id of its own. */
     private static final int[] FIELDS = {R.id.height, R.id.weight, R.id.chest, R.id.shoulder, R.id.waist, R.id.hip,

@@ -2,8 +2,8 @@ package ae.belrobex.fitnessmajlislite.view;
 
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.closeAppDatabase;
 import static ae.belrobex.fitnessmajlislite.source.DatabaseTestHelper.waitFor;
-import static ae.belrobex.fitnessmajlislite.view.DrawerJobTest.choose;
-import static ae.belrobex.fitnessmajlislite.view.DrawerJobTest.open;
+import static ae.belrobex.fitnessmajlislite.view.DrawerTest.choose;
+import static ae.belrobex.fitnessmajlislite.view.DrawerTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +43,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h2000dp")
-public class HistoryJobTest {
+public class HistoryTest {
 
     private final CompositeDisposable disposable = new CompositeDisposable();
 
